@@ -1,0 +1,42 @@
+package net.mcreator.the5heads.item;
+
+import net.mcreator.the5heads.The5headsModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@The5headsModElements.ModElement.Tag
+public class LasagnaItem extends The5headsModElements.ModElement {
+	@ObjectHolder("the5heads:lasagna")
+	public static final Item block = null;
+
+	public LasagnaItem(The5headsModElements instance) {
+		super(instance, 89);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(1f).func_221451_a().func_221453_d()));
+			setRegistryName("lasagna");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 36;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemStack) {
+			return UseAction.EAT;
+		}
+	}
+}
