@@ -1,0 +1,5 @@
+// Stand-in for DataFixerUpper (not Mojang's library): only the type, named by the config factories of features and placements.
+package com.mojang.datafixers;
+
+public class Dynamic<T> {
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.15.2 (not the game): the attributes an entity has, by attribute.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class AbstractAttributeMap {
+	protected final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
+
+	public IAttributeInstance func_111151_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
+		if (attributes.containsKey(attribute))
+			throw new IllegalArgumentException("Attribute is already registered!");
+		IAttributeInstance instance = func_180376_c(attribute);
+		attributes.put(attribute, instance);
+		return instance;
+	}
+
+	protected abstract IAttributeInstance func_180376_c(IAttribute attribute);
+
+	public Collection<IAttributeInstance> func_111146_a() {
+		return attributes.values();
+	}
+}

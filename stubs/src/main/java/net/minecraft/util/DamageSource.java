@@ -1,0 +1,77 @@
+// Stand-in for Minecraft 1.15.2 (not the game): a kind of damage with the entity that dealt it (immediate) and the one behind it (true).
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+
+public class DamageSource {
+	public static final DamageSource field_76372_a = new DamageSource("inFire");
+	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
+	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h();
+	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
+	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
+	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
+	public final String field_76373_n;
+	private Entity immediateSource, trueSource;
+	private boolean unblockable;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	private static DamageSource of(String type, Entity immediate, Entity source) {
+		DamageSource ds = new DamageSource(type);
+		ds.immediateSource = immediate;
+		ds.trueSource = source;
+		return ds;
+	}
+
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return of("mob", mob, mob);
+	}
+
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return of("player", player, player);
+	}
+
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
+		return of("arrow", arrow, shooter);
+	}
+
+	public static DamageSource func_76354_b(Entity source, Entity indirect) {
+		return of("indirectMagic", source, indirect).func_76348_h();
+	}
+
+	protected DamageSource func_76348_h() {
+		unblockable = true;
+		return this;
+	}
+
+	public boolean func_76363_c() {
+		return unblockable;
+	}
+
+	public String func_76355_l() {
+		return field_76373_n;
+	}
+
+	public Entity func_76364_f() {
+		return immediateSource;
+	}
+
+	public Entity func_76346_g() {
+		return trueSource;
+	}
+
+	@Override
+	public String toString() {
+		return field_76373_n;
+	}
+
+	public static DamageSource func_94539_a(net.minecraft.world.Explosion explosion) {
+		return explosion != null && explosion.exploder instanceof LivingEntity ? of("explosion.player", explosion.exploder, explosion.exploder)
+				: new DamageSource("explosion");
+	}
+}

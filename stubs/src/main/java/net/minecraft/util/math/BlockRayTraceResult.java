@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.15.2 (not the game): a hit on a block's face.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+
+public class BlockRayTraceResult extends RayTraceResult {
+	private final Direction field_216356_c;
+	private final BlockPos field_216357_d;
+	private final boolean field_216359_f;
+
+	public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean inside) {
+		super(hitVec);
+		this.field_216356_c = face;
+		this.field_216357_d = pos;
+		this.field_216359_f = inside;
+	}
+
+	public BlockPos func_216350_a() {
+		return field_216357_d;
+	}
+
+	public Direction func_216354_b() {
+		return field_216356_c;
+	}
+
+	public boolean func_216353_d() {
+		return field_216359_f;
+	}
+}

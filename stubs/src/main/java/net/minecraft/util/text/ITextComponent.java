@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2 (not the game): a piece of chat/display text.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+
+	default String func_150254_d() {
+		return getString();
+	}
+}

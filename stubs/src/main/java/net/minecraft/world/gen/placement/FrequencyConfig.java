@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2 (not the game): a placement's count per chunk.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig implements IPlacementConfig {
+	public final int field_202476_a;
+
+	public FrequencyConfig(int count) {
+		this.field_202476_a = count;
+	}
+}

@@ -1,0 +1,72 @@
+// Stand-in for Forge 31 (not Forge): a channel keeping each registered message (type, encoder, decoder, consumer) by id.
+package net.minecraftforge.fml.network.simple;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+public class SimpleChannel {
+	public static final class Message<MSG> {
+		public final int index;
+		public final Class<MSG> type;
+		public final BiConsumer<MSG, PacketBuffer> encoder;
+		public final Function<PacketBuffer, MSG> decoder;
+		public final BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer;
+
+		Message(int index, Class<MSG> type, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
+				BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
+			this.index = index;
+			this.type = type;
+			this.encoder = encoder;
+			this.decoder = decoder;
+			this.consumer = consumer;
+		}
+
+		/** Encodes msg, decodes the bytes and hands the copy to the consumer, as the receiving side would. */
+		public MSG deliver(MSG msg, NetworkEvent.Context context) {
+			PacketBuffer buffer = new PacketBuffer();
+			encoder.accept(msg, buffer);
+			MSG copy = decoder.apply(buffer);
+			consumer.accept(copy, () -> context);
+			return copy;
+		}
+	}
+
+	private final ResourceLocation name;
+	private final String protocolVersion;
+	private final Map<Integer, Message<?>> messages = new LinkedHashMap<>();
+
+	public SimpleChannel(ResourceLocation name, String protocolVersion) {
+		this.name = name;
+		this.protocolVersion = protocolVersion;
+	}
+
+	public <MSG> Message<MSG> registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder,
+			Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		if (messages.containsKey(index))
+			throw new IllegalArgumentException("Message index " + index + " is already used on channel " + name);
+		Message<MSG> message = new Message<>(index, messageType, encoder, decoder, messageConsumer);
+		messages.put(index, message);
+		return message;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public String getProtocolVersion() {
+		return protocolVersion;
+	}
+
+	/** The registered messages by index, in registration order. */
+	public Map<Integer, Message<?>> getMessages() {
+		return Collections.unmodifiableMap(messages);
+	}
+}
