@@ -114,12 +114,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		public Biome.Builder func_205417_d(float temperature) {
+		public Biome.Builder func_205414_c(float temperature) {
 			this.temperature = temperature;
 			return this;
 		}
 
-		public Biome.Builder func_205414_c(float downfall) {
+		public Biome.Builder func_205417_d(float downfall) {
 			this.downfall = downfall;
 			return this;
 		}
