@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper (not Mojang's library): only the type, named by the config factories of features and placements.
+// Stand-in for DataFixerUpper (not Mojang's library): only the type, named by the config factories of features.
 package com.mojang.datafixers;
 
 public class Dynamic<T> {

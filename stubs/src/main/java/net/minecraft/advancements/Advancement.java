@@ -16,10 +16,6 @@ public class Advancement {
 		this.requirements = requirements;
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	/** Stand-in: the criteria names (the game keeps a Map of name to Criterion). */
 	public List<String> criteriaNames() {
 		return criteria;

@@ -35,17 +35,9 @@ public class AdvancementProgress {
 		return criteria.contains(criterion) && obtained.add(criterion);
 	}
 
-	public boolean func_192101_b(String criterion) {
-		return obtained.remove(criterion);
-	}
-
 	public Iterable<String> func_192107_d() {
 		List<String> remaining = new ArrayList<>(criteria);
 		remaining.removeAll(obtained);
 		return remaining;
-	}
-
-	public Iterable<String> func_192102_e() {
-		return new ArrayList<>(obtained);
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	/** Stand-in: the properties the block was built with (material, sound, hardness, resistance, light, harvest tool/level). */
+	/** Stand-in: the properties the block was built with (material, hardness, harvest tool/level). */
 	public final Block.Properties properties;
 	private final BlockState field_176228_M;
 
@@ -43,18 +43,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.material == Material.field_151579_a;
 	}
 
-	public float func_149638_a() {
-		return properties.resistance;
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return properties.soundType;
-	}
-
-	public int func_149750_m(BlockState state) {
-		return properties.lightValue;
-	}
-
 	/** getDrops: the block's loot table; the stand-in loads no loot tables, so no block drops anything by default. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
@@ -69,7 +57,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static void func_180635_a(World world, BlockPos pos, ItemStack stack) {
 		if (!world.field_72995_K && !stack.func_190926_b()) {
 			ItemEntity item = new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack);
-			item.func_174867_a(10);
 			world.func_217376_c(item);
 		}
 	}
@@ -106,11 +93,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		public final Material material;
-		public SoundType soundType = SoundType.field_185851_d;
-		public float hardness, resistance;
-		public int lightValue, harvestLevel = -1;
+		public float hardness;
+		public int harvestLevel = -1;
 		public ToolType harvestTool;
-		public boolean noDrops, blocksMovement = true, ticksRandomly;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -121,13 +106,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200947_a(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
@@ -140,22 +123,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Block.Properties func_200942_a() {
-			this.blocksMovement = false;
-			return this;
-		}
-
-		public Block.Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 
 		public Block.Properties func_222380_e() {
-			this.noDrops = true;
 			return this;
 		}
 

@@ -32,15 +32,10 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	protected UUID field_96093_i = UUID.randomUUID();
 	private double posX, posY, posZ;
-	public double field_70169_q, field_70167_r, field_70166_s;
-	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	public double field_70169_q, field_70166_s;
+	public float field_70177_z, field_70125_A, field_70126_B;
 	public float field_70138_W = 0.6F;
-	public boolean field_70122_E;
-	public float field_70143_R;
-	public boolean field_70128_L;
 	private Vec3d motion = new Vec3d(0, 0, 0);
-	private boolean noGravity;
-	private ITextComponent customName;
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
 
@@ -49,10 +44,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 		if (world != null && world.func_201675_m() != null)
 			this.field_71093_bK = world.func_201675_m().func_186058_p();
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public UUID func_110124_au() {
@@ -101,16 +92,7 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
-	public void func_213293_j(double x, double y, double z) {
-		func_213317_d(new Vec3d(x, y, z));
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public float func_213311_cf() {
@@ -144,16 +126,8 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
-	public void func_200203_b(ITextComponent name) {
-		customName = name;
-	}
-
 	public ITextComponent func_145748_c_() {
-		return customName != null ? customName : new StringTextComponent(type == null ? "entity" : type.func_210760_a());
+		return new StringTextComponent(type == null ? "entity" : type.func_210760_a());
 	}
 
 	public void func_70071_h_() {
@@ -162,10 +136,8 @@ public abstract class Entity {
 
 	public void func_70030_z() {
 		field_70169_q = posX;
-		field_70167_r = posY;
 		field_70166_s = posZ;
 		field_70126_B = field_70177_z;
-		field_70127_C = field_70125_A;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -173,19 +145,10 @@ public abstract class Entity {
 	}
 
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
-		for (Entity passenger : passengers)
-			passenger.func_225503_b_(distance, damageMultiplier);
 		return false;
 	}
 
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
-		if (onGround) {
-			if (field_70143_R > 0.0F)
-				func_225503_b_(field_70143_R, 1.0F);
-			field_70143_R = 0.0F;
-		} else if (y < 0.0D) {
-			field_70143_R = (float) (field_70143_R - y);
-		}
 	}
 
 	protected void func_180429_a(BlockPos pos, BlockState state) {
@@ -201,31 +164,20 @@ public abstract class Entity {
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {
-		return func_70099_a(stack, 0.0F);
-	}
-
-	public ItemEntity func_70099_a(ItemStack stack, float offsetY) {
 		if (stack.func_190926_b() || field_70170_p == null || field_70170_p.field_72995_K)
 			return null;
-		ItemEntity item = new ItemEntity(field_70170_p, posX, posY + offsetY, posZ, stack);
-		item.func_174869_p();
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
 	}
 
 	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
-		if (field_70170_p != null)
-			field_70170_p.entities.remove(this);
+		return true;
 	}
 
 	public Entity func_212321_a(DimensionType destination) {
 		MinecraftServer server = field_70170_p == null ? null : field_70170_p.func_73046_m();
-		if (server == null || field_70128_L)
+		if (server == null)
 			return null;
 		ServerWorld dest = server.func_71218_a(destination);
 		field_70170_p.entities.remove(this);
@@ -292,9 +244,5 @@ public abstract class Entity {
 
 	public boolean func_184207_aI() {
 		return !passengers.isEmpty();
-	}
-
-	public Entity func_184179_bs() {
-		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 }

@@ -33,10 +33,7 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private Hand activeHand = Hand.MAIN_HAND;
 	protected boolean field_70729_aU;
-	public int field_70725_aQ;
 	protected int field_70718_bc;
-	protected PlayerEntity field_70717_bb;
-	private LivingEntity revengeTarget;
 	public float field_70747_aH = 0.02F;
 	public float field_70761_aq, field_70759_as, field_184618_aE, field_70721_aZ, field_184619_aG;
 	public float field_70702_br, field_70701_bs, field_191988_bg;
@@ -49,10 +46,8 @@ public abstract class LivingEntity extends Entity {
 
 	protected void func_110147_ax() {
 		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
-		attributes.func_111150_b(SharedMonsterAttributes.field_111266_c);
 		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
 		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
-		attributes.func_111150_b(SharedMonsterAttributes.field_189429_h);
 	}
 
 	public AbstractAttributeMap func_110140_aT() {
@@ -93,14 +88,6 @@ public abstract class LivingEntity extends Entity {
 		return super.func_70089_S() && func_110143_aJ() > 0.0F;
 	}
 
-	public LivingEntity func_70643_av() {
-		return revengeTarget;
-	}
-
-	public void func_70604_c(LivingEntity target) {
-		revengeTarget = target;
-	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || func_110143_aJ() <= 0.0F)
@@ -108,12 +95,8 @@ public abstract class LivingEntity extends Entity {
 		if (func_70644_a(Effects.field_76429_m) && source != DamageSource.field_76380_i)
 			amount = Math.max(amount * (25 - (func_70660_b(Effects.field_76429_m).func_76458_c() + 1) * 5) / 25.0F, 0.0F);
 		Entity attacker = source.func_76346_g();
-		if (attacker instanceof LivingEntity)
-			func_70604_c((LivingEntity) attacker);
-		if (attacker instanceof PlayerEntity) {
+		if (attacker instanceof PlayerEntity)
 			field_70718_bc = 100;
-			field_70717_bb = (PlayerEntity) attacker;
-		}
 		func_70606_j(func_110143_aJ() - amount);
 		if (func_110143_aJ() <= 0.0F) {
 			func_184185_a(func_184615_bR(), 1.0F, 1.0F);
@@ -151,17 +134,6 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	@Override
-	public boolean func_225503_b_(float distance, float damageMultiplier) {
-		boolean flag = super.func_225503_b_(distance, damageMultiplier);
-		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
-		if (damage > 0) {
-			func_70097_a(DamageSource.field_76379_h, damage);
-			return true;
-		}
-		return flag;
-	}
-
 	public boolean func_70687_e(EffectInstance effect) {
 		if (func_70668_bt() == CreatureAttribute.field_223223_b_)
 			return effect.func_188419_a() != Effects.field_76428_l && effect.func_188419_a() != Effects.field_76436_u;
@@ -191,14 +163,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.values();
 	}
 
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return activePotionsMap;
-	}
-
-	public boolean func_195063_d(Effect effect) {
-		return activePotionsMap.remove(effect) != null;
-	}
-
 	protected void func_70679_bo() {
 		for (Iterator<EffectInstance> it = activePotionsMap.values().iterator(); it.hasNext();)
 			if (!it.next().func_76455_a(this))
@@ -219,14 +183,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
-	}
-
-	public ItemStack func_184614_ca() {
-		return func_184582_a(EquipmentSlotType.MAINHAND);
-	}
-
-	public ItemStack func_184592_cb() {
-		return func_184582_a(EquipmentSlotType.OFFHAND);
 	}
 
 	public void func_213334_d(Hand hand) {
@@ -250,14 +206,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	public void func_184602_cy() {
-		activeItemStack = ItemStack.field_190927_a;
-	}
-
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		if (stack.func_77973_b().func_219971_r() && !(this instanceof PlayerEntity && ((PlayerEntity) this).field_71075_bZ.field_75098_d))
 			stack.func_190918_g(1);
@@ -273,16 +221,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_213352_e(Vec3d relative) {
-		double x = relative.field_72450_a, y = relative.field_72448_b, z = relative.field_72449_c;
-		double len = x * x + y * y + z * z;
-		if (len < 1.0E-7)
-			return;
-		double scale = (field_70122_E ? func_70689_ay() : field_70747_aH) / (len > 1.0 ? Math.sqrt(len) : 1.0);
-		double sin = Math.sin(field_70177_z * Math.PI / 180.0), cos = Math.cos(field_70177_z * Math.PI / 180.0);
-		x *= scale;
-		y *= scale;
-		z *= scale;
-		func_70107_b(func_226277_ct_() + x * cos - z * sin, func_226278_cu_() + y, func_226281_cx_() + z * cos + x * sin);
 	}
 
 	@Override
@@ -294,16 +232,9 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
-		if (field_70718_bc > 0 && --field_70718_bc == 0)
-			field_70717_bb = null;
+		if (field_70718_bc > 0)
+			--field_70718_bc;
 		func_70679_bo();
-		if (func_110143_aJ() <= 0.0F)
-			func_70609_aI();
-	}
-
-	protected void func_70609_aI() {
-		if (++field_70725_aQ == 20)
-			func_70106_y();
 	}
 
 	public void func_70636_d() {

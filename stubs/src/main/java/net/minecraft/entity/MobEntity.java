@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -22,27 +21,15 @@ public abstract class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected final GoalSelector field_70715_bh = new GoalSelector();
 	private LivingEntity attackTarget;
-	private boolean persistenceRequired;
 	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 		field_70765_h = new MovementController(this);
-		field_70699_by = func_175447_b(world);
 		func_184651_r();
 	}
 
 	protected void func_184651_r() {
-	}
-
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
-	}
-
-	protected PathNavigator func_175447_b(World world) {
-		return new GroundPathNavigator(this, world);
 	}
 
 	public GoalSelector goalSelector() {
@@ -57,36 +44,15 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70765_h;
 	}
 
-	public PathNavigator func_70661_as() {
-		return field_70699_by;
-	}
-
-	public int experienceValue() {
-		return field_70728_aV;
-	}
-
 	public LivingEntity func_70638_az() {
 		return attackTarget;
-	}
-
-	public void func_70624_b(LivingEntity target) {
-		attackTarget = target;
 	}
 
 	public void func_94061_f(boolean disable) {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
-		persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

@@ -6,11 +6,6 @@ import net.minecraft.block.Blocks;
 
 public class EmptyFluid extends Fluid {
 	@Override
-	protected boolean func_204538_c() {
-		return true;
-	}
-
-	@Override
 	protected BlockState func_204527_a(IFluidState state) {
 		return Blocks.field_150350_a.func_176223_P();
 	}

@@ -6,14 +6,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	private final IFluidState field_207214_a = new IFluidState() {
-		public Fluid func_206886_c() {
-			return Fluid.this;
-		}
-
-		public boolean func_206888_e() {
-			return Fluid.this.func_204538_c();
-		}
-
 		public BlockState func_206883_i() {
 			return Fluid.this.func_204527_a(this);
 		}
@@ -21,10 +13,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	public final IFluidState func_207188_f() {
 		return field_207214_a;
-	}
-
-	protected boolean func_204538_c() {
-		return false;
 	}
 
 	protected abstract BlockState func_204527_a(IFluidState state);

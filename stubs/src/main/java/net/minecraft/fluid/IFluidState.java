@@ -4,9 +4,5 @@ package net.minecraft.fluid;
 import net.minecraft.block.BlockState;
 
 public interface IFluidState {
-	Fluid func_206886_c();
-
-	boolean func_206888_e();
-
 	BlockState func_206883_i();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31 (not the game): an item with its properties (group, stack size, durability, food, tools).
+// Stand-in for Minecraft 1.15.2 / Forge 31 (not the game): an item with its properties (durability, food, tools).
 package net.minecraft.item;
 
 import java.util.Collections;
@@ -21,15 +21,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	private final ItemGroup field_77701_a;
-	private final int field_77777_bU;
 	private final int field_77699_b;
 	private final Food field_219974_q;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
-		this.field_77701_a = properties.group;
-		this.field_77777_bU = properties.maxStackSize;
 		this.field_77699_b = properties.maxDamage;
 		this.field_219974_q = properties.food;
 		this.toolClasses = properties.toolClasses;
@@ -42,14 +38,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return this;
-	}
-
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
-	public int func_77639_j() {
-		return field_77777_bU;
 	}
 
 	public int func_77612_l() {
@@ -93,11 +81,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return stack.func_77973_b().func_219971_r() ? (func_219967_s().func_221465_e() ? 16 : 32) : 0;
+		return 0;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
-		return stack.func_77973_b().func_219971_r() ? UseAction.EAT : UseAction.NONE;
+		return UseAction.NONE;
 	}
 
 	public boolean func_77636_d(ItemStack stack) {
@@ -127,19 +115,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return toolClasses.getOrDefault(tool, -1);
 	}
 
-	public boolean canHarvestBlock(ItemStack stack, BlockState state) {
-		return func_150897_b(state);
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private ItemGroup group;
 		private Food food;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
@@ -151,7 +133,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Item.Properties func_200917_a(int maxStackSize) {
 			if (this.maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -161,12 +142,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

@@ -3,12 +3,9 @@ package net.minecraft.item;
 
 import java.util.function.Consumer;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -49,10 +46,6 @@ public final class ItemStack {
 		func_190917_f(-amount);
 	}
 
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}
@@ -79,30 +72,6 @@ public final class ItemStack {
 				func_196085_b(0);
 			}
 		}
-	}
-
-	public void func_77961_a(LivingEntity target, PlayerEntity player) {
-		func_77973_b().func_77644_a(this, target, player);
-	}
-
-	public void func_179548_a(World world, BlockState state, BlockPos pos, PlayerEntity player) {
-		func_77973_b().func_179218_a(this, world, state, pos, player);
-	}
-
-	public float func_150997_a(BlockState state) {
-		return func_77973_b().func_150893_a(this, state);
-	}
-
-	public boolean func_150998_b(BlockState state) {
-		return func_77973_b().canHarvestBlock(this, state);
-	}
-
-	public ItemStack func_77946_l() {
-		if (func_190926_b())
-			return field_190927_a;
-		ItemStack copy = new ItemStack(field_151002_e, field_77994_a);
-		copy.damage = damage;
-		return copy;
 	}
 
 	@Override

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.15.2 (not the game): a spawn egg; used on a block it puts its entity beside the block.
 package net.minecraft.item;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ActionResultType;
@@ -11,30 +8,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class SpawnEggItem extends Item {
-	private static final Map<EntityType<?>, SpawnEggItem> field_195987_b = new IdentityHashMap<>();
-	private final int field_195988_c;
-	private final int field_195989_d;
 	private final EntityType<?> field_195990_e;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
 		this.field_195990_e = type;
-		this.field_195988_c = primaryColor;
-		this.field_195989_d = secondaryColor;
-		field_195987_b.put(type, this);
-	}
-
-	public static SpawnEggItem func_200889_b(EntityType<?> type) {
-		return field_195987_b.get(type);
-	}
-
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? field_195988_c : field_195989_d;
-	}
-
-	/** Stand-in: the type this egg spawns (real: getType(CompoundNBT) without NBT). */
-	public EntityType<?> getSpawnedType() {
-		return field_195990_e;
 	}
 
 	@Override

@@ -9,26 +9,14 @@ import net.minecraft.world.World;
 
 public class SwordItem extends TieredItem {
 	private final float field_150934_a;
-	private final float field_223980_b;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.field_223980_b = attackSpeed;
 		this.field_150934_a = attackDamage + tier.func_200929_c();
 	}
 
 	public float func_200894_d() {
 		return field_150934_a;
-	}
-
-	/** Stand-in: the damage a hit with it deals (the attacker's base 1 + base + tier), as its attribute modifier gives. */
-	public float getResultingAttackDamage() {
-		return 1.0F + field_150934_a;
-	}
-
-	/** Stand-in: attack speed modifier (added to the base 4). */
-	public float getAttackSpeed() {
-		return field_223980_b;
 	}
 
 	@Override

@@ -31,8 +31,4 @@ public class PacketBuffer {
 			value = (value << 8) | (readByte() & 0xFF);
 		return value;
 	}
-
-	public int readableBytes() {
-		return bytes.size() - readerIndex;
-	}
 }

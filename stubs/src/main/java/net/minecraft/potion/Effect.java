@@ -6,12 +6,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
-
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
 	}
 
 	public void func_76394_a(LivingEntity entity, int amplifier) {
@@ -45,18 +40,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	public boolean func_76403_b() {
 		return this == Effects.field_76432_h || this == Effects.field_76433_i;
-	}
-
-	public EffectType getEffectType() {
-		return type;
-	}
-
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
 	}
 
 	@Override

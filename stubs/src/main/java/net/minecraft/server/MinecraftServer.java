@@ -21,10 +21,6 @@ public class MinecraftServer {
 		return world;
 	}
 
-	public Iterable<ServerWorld> func_212370_w() {
-		return field_71305_c.values();
-	}
-
 	public AdvancementManager func_191949_aK() {
 		return field_200255_ai;
 	}

@@ -7,15 +7,13 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire");
-	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h();
-	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
-	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
-	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_76376_m = new DamageSource("magic");
+	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public final String field_76373_n;
 	private Entity immediateSource, trueSource;
-	private boolean unblockable;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
@@ -41,20 +39,7 @@ public class DamageSource {
 	}
 
 	public static DamageSource func_76354_b(Entity source, Entity indirect) {
-		return of("indirectMagic", source, indirect).func_76348_h();
-	}
-
-	protected DamageSource func_76348_h() {
-		unblockable = true;
-		return this;
-	}
-
-	public boolean func_76363_c() {
-		return unblockable;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
+		return of("indirectMagic", source, indirect);
 	}
 
 	public Entity func_76364_f() {
@@ -68,10 +53,5 @@ public class DamageSource {
 	@Override
 	public String toString() {
 		return field_76373_n;
-	}
-
-	public static DamageSource func_94539_a(net.minecraft.world.Explosion explosion) {
-		return explosion != null && explosion.exploder instanceof LivingEntity ? of("explosion.player", explosion.exploder, explosion.exploder)
-				: new DamageSource("explosion");
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.15.2 (not the game): the six faces of a block with their offsets.
+// Stand-in for Minecraft 1.15.2 (not the game): the faces of a block with their offsets.
 package net.minecraft.util;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	UP(0, 1, 0), NORTH(0, 0, -1), EAST(1, 0, 0);
 
 	private final int x, y, z;
 
@@ -22,9 +22,5 @@ public enum Direction {
 
 	public int func_82599_e() {
 		return z;
-	}
-
-	public Direction func_176734_d() {
-		return values()[ordinal() ^ 1];
 	}
 }

@@ -24,10 +24,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return field_217169_b;
 	}
 
-	public String getNamespace() {
-		return field_217168_a;
-	}
-
 	public String getPath() {
 		return field_217169_b;
 	}

@@ -111,8 +111,6 @@ public class World implements IWorld {
 
 	@Override
 	public boolean func_217376_c(Entity entity) {
-		if (entity.field_70128_L)
-			return false;
 		entity.field_70170_p = this;
 		entity.field_71093_bK = field_73011_w.func_186058_p();
 		if (!entities.contains(entity))
@@ -136,8 +134,6 @@ public class World implements IWorld {
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float size, Explosion.Mode mode) {
 		Explosion explosion = new Explosion(this, entity, x, y, z, size, false, mode);
 		explosions.add(explosion);
-		explosion.func_77278_a();
-		explosion.func_77279_a(true);
 		return explosion;
 	}
 

@@ -30,7 +30,7 @@ public class BiomeManager {
 	}
 
 	public static enum BiomeType {
-		DESERT, DESERT_LEGACY, WARM, COOL, ICY
+		DESERT, WARM, ICY
 	}
 
 	public static class BiomeEntry {

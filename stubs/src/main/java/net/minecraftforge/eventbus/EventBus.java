@@ -63,11 +63,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l.owner == target);
-	}
-
-	@Override
 	public boolean post(Event event) {
 		for (Listener l : listeners) {
 			if (!l.eventType.isInstance(event) || (event.isCanceled() && !l.receiveCanceled))

@@ -20,10 +20,6 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	public boolean isLoaded(String modId) {
-		return mods.containsKey(modId);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> Optional<T> getModObjectById(String modId) {
 		return Optional.ofNullable((T) mods.get(modId));

@@ -84,11 +84,6 @@ public class ModLoader {
 		}
 	}
 
-	/** The id of the loaded mod (null before loading). */
-	public String getModId() {
-		return modId;
-	}
-
 	private void load() throws Exception {
 		loader = Thread.currentThread().getContextClassLoader() != null ? Thread.currentThread().getContextClassLoader() : ModLoader.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
@@ -100,7 +95,7 @@ public class ModLoader {
 				.filter(a -> a.getAnnotationType().equals(MOD) && a.getTargetType() == ElementType.TYPE).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class under " + root));
 		modId = (String) modAnnotation.getAnnotationData().get("value");
-		ModList.get().addFile(modId, new ModFileInfo(new ModFile(root, scanData)));
+		ModList.get().addFile(modId, new ModFileInfo(new ModFile(scanData)));
 		for (String holder : VANILLA_HOLDERS) {
 			try {
 				Class.forName(holder, true, loader);

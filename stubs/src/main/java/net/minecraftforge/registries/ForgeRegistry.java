@@ -63,11 +63,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public synchronized boolean containsValue(V value) {
-		return keys.containsKey(value);
-	}
-
-	@Override
 	public synchronized V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}

@@ -1,15 +1,10 @@
 // Stand-in for Forge 31 (not Forge): keeps a registry name; a bare name takes the loading mod's namespace.
 package net.minecraftforge.registries;
 
-import com.google.common.reflect.TypeToken;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
 public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
-	@SuppressWarnings("serial")
-	private final TypeToken<V> token = new TypeToken<V>(getClass()) {
-	};
 	private ResourceLocation registryName = null;
 
 	@SuppressWarnings("unchecked")
@@ -35,11 +30,5 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public final Class<V> getRegistryType() {
-		return (Class<V>) token.getRawType();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not the game): an item stack lying in the world, with its pickup delay.
+// Stand-in for Minecraft 1.15.2 (not the game): an item stack lying in the world.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
 		super(type, world);
@@ -34,27 +33,6 @@ public class ItemEntity extends Entity {
 	}
 
 	public void func_174867_a(int ticks) {
-		pickupDelay = ticks;
-	}
-
-	public void func_174869_p() {
-		pickupDelay = 10;
-	}
-
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
-	}
-
-	/** Ticks left before a player may pick it up. */
-	public int pickupDelay() {
-		return pickupDelay;
-	}
-
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		if (pickupDelay > 0 && pickupDelay != 32767)
-			--pickupDelay;
 	}
 
 	@Override

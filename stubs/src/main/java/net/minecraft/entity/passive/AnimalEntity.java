@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 
 public abstract class AnimalEntity extends AgeableEntity {
 	private int inLove;
-	private PlayerEntity loveCause;
 
 	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
 		super(type, world);
@@ -28,16 +27,7 @@ public abstract class AnimalEntity extends AgeableEntity {
 
 	public void func_146082_f(PlayerEntity player) {
 		inLove = 600;
-		loveCause = player;
 		field_70170_p.func_72960_a(this, (byte) 18);
-	}
-
-	public boolean func_70880_s() {
-		return inLove > 0;
-	}
-
-	public PlayerEntity loveCause() {
-		return loveCause;
 	}
 
 	@Override

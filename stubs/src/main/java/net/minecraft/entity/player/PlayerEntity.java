@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.15.2 (not the game): a player with inventory (held items live there), abilities, food and a melee attack.
+// Stand-in for Minecraft 1.15.2 (not the game): a player with inventory (held items live there), abilities and food.
 package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.SoundCategory;
@@ -21,17 +19,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	protected FoodStats field_71100_bB = new FoodStats();
-	private final GameProfile gameProfile;
 
 	public PlayerEntity(World world, GameProfile profile) {
 		super(EntityType.field_200729_aH, world);
-		this.gameProfile = profile;
 		if (profile != null && profile.getId() != null)
 			this.field_96093_i = profile.getId();
-	}
-
-	public GameProfile func_146103_bH() {
-		return gameProfile;
 	}
 
 	@Override
@@ -39,8 +31,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		super.func_110147_ax();
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188790_f);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188792_h);
 	}
 
 	@Override
@@ -89,12 +79,5 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
-	}
-
-	public void func_71059_n(Entity target) {
-		float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-		ItemStack held = func_184614_ca();
-		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof LivingEntity && !held.func_190926_b())
-			held.func_77973_b().func_77644_a(held, (LivingEntity) target, this);
 	}
 }

@@ -12,12 +12,8 @@ public class PlayerInventory {
 	public final List<ItemStack> field_70460_b = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
 	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
 	public int field_70461_c;
-	public final PlayerEntity field_70458_d;
-	/** Times changed (bumped by markDirty). */
-	public int field_194017_h;
 
 	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
 	}
 
 	public ItemStack func_70448_g() {
@@ -25,6 +21,5 @@ public class PlayerInventory {
 	}
 
 	public void func_70296_d() {
-		++field_194017_h;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.15.2 (not the game): an arrow with its shooter, damage and motion (no flight is simulated).
 package net.minecraft.entity.projectile;
 
-import java.util.UUID;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -11,10 +9,7 @@ import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
-	protected UUID field_70250_c;
 	private double damage = 2.0D;
-	private int knockbackStrength;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -32,7 +27,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public void func_212361_a(Entity shooter) {
 		this.shooter = shooter;
-		this.field_70250_c = shooter == null ? null : shooter.func_110124_au();
 	}
 
 	public Entity func_212360_k() {
@@ -58,18 +52,5 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
-	}
-
-	public int knockbackStrength() {
-		return knockbackStrength;
-	}
-
-	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not the game): a thrown potion, with its thrower.
+// Stand-in for Minecraft 1.15.2 (not the game): a thrown potion, starting at its thrower.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -8,8 +8,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public class PotionEntity extends Entity {
-	private LivingEntity owner;
-
 	public PotionEntity(EntityType<? extends PotionEntity> type, World world) {
 		super(type, world);
 	}
@@ -17,11 +15,6 @@ public class PotionEntity extends Entity {
 	public PotionEntity(World world, LivingEntity thrower) {
 		this(EntityType.field_200754_as, world);
 		func_70107_b(thrower.func_226277_ct_(), thrower.func_226278_cu_() + thrower.func_70047_e() - 0.1F, thrower.func_226281_cx_());
-		this.owner = thrower;
-	}
-
-	public LivingEntity func_85052_h() {
-		return owner;
 	}
 
 	@Override

@@ -19,18 +19,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
-	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient(stacks.clone());
-	}
-
-	public ItemStack[] func_193365_a() {
-		return field_193371_b.clone();
-	}
-
-	public boolean func_203189_d() {
-		return field_193371_b.length == 0;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)

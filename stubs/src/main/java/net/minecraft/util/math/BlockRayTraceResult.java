@@ -6,13 +6,11 @@ import net.minecraft.util.Direction;
 public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction field_216356_c;
 	private final BlockPos field_216357_d;
-	private final boolean field_216359_f;
 
 	public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		super(hitVec);
 		this.field_216356_c = face;
 		this.field_216357_d = pos;
-		this.field_216359_f = inside;
 	}
 
 	public BlockPos func_216350_a() {
@@ -21,9 +19,5 @@ public class BlockRayTraceResult extends RayTraceResult {
 
 	public Direction func_216354_b() {
 		return field_216356_c;
-	}
-
-	public boolean func_216353_d() {
-		return field_216359_f;
 	}
 }

@@ -2,16 +2,8 @@
 package net.minecraft.util.math;
 
 public class MathHelper {
-	public static float func_76129_c(float value) {
-		return (float) Math.sqrt(value);
-	}
-
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
-	}
-
-	public static float func_76126_a(float value) {
-		return (float) Math.sin(value);
 	}
 
 	public static float func_76134_b(float value) {
@@ -20,9 +12,5 @@ public class MathHelper {
 
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
-	}
-
-	public static float func_76131_a(float num, float min, float max) {
-		return num < min ? min : Math.min(num, max);
 	}
 }

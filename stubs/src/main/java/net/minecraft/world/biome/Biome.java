@@ -22,7 +22,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	public final ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	public final RainType precipitation;
 	public final Category category;
-	public final String parent;
 	public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	public final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 	/** Stand-in record: the DefaultBiomeFeatures groups added to this biome, by name ("carvers", "ores", …). */
@@ -41,7 +40,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		this.downfall = builder.downfall;
 		this.waterColor = builder.waterColor;
 		this.waterFogColor = builder.waterFogColor;
-		this.parent = builder.parent;
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			features.put(stage, new ArrayList<>());
 		for (EntityClassification classification : EntityClassification.values())
@@ -82,15 +80,9 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		private Category category;
 		private Float depth, scale, temperature, downfall;
 		private Integer waterColor, waterFogColor;
-		private String parent;
 
 		public <SC extends ISurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<SC> builder, SC config) {
 			this.surfaceBuilder = new ConfiguredSurfaceBuilder<>(builder, config);
-			return this;
-		}
-
-		public Biome.Builder func_205416_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			this.surfaceBuilder = surfaceBuilder;
 			return this;
 		}
 
@@ -133,11 +125,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 			this.waterFogColor = waterFogColor;
 			return this;
 		}
-
-		public Biome.Builder func_205418_a(String parent) {
-			this.parent = parent;
-			return this;
-		}
 	}
 
 	public static class SpawnListEntry {
@@ -158,10 +145,10 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static enum RainType {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public static enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE, ICY, DESERT
 	}
 }

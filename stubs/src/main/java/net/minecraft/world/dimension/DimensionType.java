@@ -7,37 +7,24 @@ import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("minecraft", "overworld"), (world, type) -> new Dimension(world, type, 0.0F), null, true);
+	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("minecraft", "overworld"), (world, type) -> new Dimension(world, type, 0.0F));
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final ModDimension modType;
-	private final boolean hasSkyLight;
 
 	/** Stand-in constructor (the real one takes id, suffix and directory): registers the type under its name. */
-	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType, boolean hasSkyLight) {
+	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		if (BY_NAME.containsKey(name))
 			throw new IllegalArgumentException("Dimension type " + name + " is already registered");
 		this.factory = factory;
-		this.modType = modType;
-		this.hasSkyLight = hasSkyLight;
 		setRegistryName(name);
 		BY_NAME.put(name, this);
 	}
 
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
-	}
-
-	public boolean func_218272_d() {
-		return hasSkyLight;
-	}
-
-	public ModDimension getModType() {
-		return modType;
 	}
 
 	public static DimensionType func_193417_a(ResourceLocation name) {

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.15.2 (not the game): a boss bar and the players who see it.
+// Stand-in for Minecraft 1.15.2 (not the game): a boss bar on the server (the players who see it are not kept: nothing reads them).
 package net.minecraft.world.server;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -12,21 +8,13 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.BossInfo;
 
 public class ServerBossInfo extends BossInfo {
-	private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
-
 	public ServerBossInfo(ITextComponent name, Color color, Overlay overlay) {
 		super(UUID.randomUUID(), name, color, overlay);
 	}
 
 	public void func_186760_a(ServerPlayerEntity player) {
-		players.add(player);
 	}
 
 	public void func_186761_b(ServerPlayerEntity player) {
-		players.remove(player);
-	}
-
-	public Collection<ServerPlayerEntity> func_186757_c() {
-		return Collections.unmodifiableSet(players);
 	}
 }

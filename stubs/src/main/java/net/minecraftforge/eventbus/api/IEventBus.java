@@ -5,8 +5,6 @@ public interface IEventBus {
 	/** An object: its @SubscribeEvent instance methods; a Class: its @SubscribeEvent static methods. */
 	void register(Object target);
 
-	void unregister(Object target);
-
 	/** Calls every matching handler; returns true if the event was canceled. */
 	boolean post(Event event);
 }

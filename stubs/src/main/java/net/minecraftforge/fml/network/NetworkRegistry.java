@@ -19,7 +19,7 @@ public class NetworkRegistry {
 			throw new IllegalArgumentException("Channel " + name + " does not accept its own protocol version " + version);
 		if (channels.containsKey(name))
 			throw new IllegalArgumentException("Network channel " + name + " already registered");
-		SimpleChannel channel = new SimpleChannel(name, version);
+		SimpleChannel channel = new SimpleChannel(name);
 		channels.put(name, channel);
 		return channel;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not the game): a renderer of one entity kind, knowing its manager, shadow size and texture.
+// Stand-in for Minecraft 1.15.2 (not the game): a renderer of one entity kind, knowing its texture.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -8,20 +8,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-	/** Shadow size (real name; public here so tests can read it). */
-	public float field_76989_e;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	public void func_225623_a_(T entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);
-
-	public EntityRendererManager func_177068_d() {
-		return field_76990_c;
-	}
 }

@@ -21,7 +21,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public LivingRenderer(EntityRendererManager rendererManager, M entityModelIn, float shadowSizeIn) {
 		super(rendererManager);
 		this.field_77045_g = entityModelIn;
-		this.field_76989_e = shadowSizeIn;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {

@@ -8,8 +8,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
-	public float field_78801_a = 64.0F;
-	public float field_78799_b = 32.0F;
 	private int field_78803_o;
 	private int field_78813_p;
 	public float field_78800_c;
@@ -18,7 +16,6 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	public boolean field_78809_i;
 	public boolean field_78806_j = true;
 	/** The boxes of this part (real name; public here so tests can read them). */
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
@@ -29,7 +26,6 @@ public class ModelRenderer {
 
 	public ModelRenderer(Model model) {
 		model.accept(this);
-		func_78787_b(model.field_78090_t, model.field_78089_u);
 	}
 
 	public ModelRenderer(Model model, int texOffX, int texOffY) {
@@ -43,12 +39,6 @@ public class ModelRenderer {
 		return this;
 	}
 
-	public ModelRenderer func_78787_b(int width, int height) {
-		this.field_78801_a = width;
-		this.field_78799_b = height;
-		return this;
-	}
-
 	public void func_78793_a(float x, float y, float z) {
 		this.field_78800_c = x;
 		this.field_78797_d = y;
@@ -59,17 +49,12 @@ public class ModelRenderer {
 		field_78805_m.add(child);
 	}
 
-	public ModelRenderer func_228300_a_(float x, float y, float z, float width, float height, float depth) {
-		func_228303_a_(x, y, z, width, height, depth, 0.0F, field_78809_i);
-		return this;
-	}
-
 	public void func_228301_a_(float x, float y, float z, float width, float height, float depth, float delta) {
-		func_228303_a_(x, y, z, width, height, depth, delta, field_78809_i);
+		func_228303_a_(x, y, z, width, height, depth, delta, false);
 	}
 
 	public void func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		field_78804_l.add(new ModelBox(field_78803_o, field_78813_p, x, y, z, width, height, depth, delta, mirror));
+		field_78804_l.add(new ModelBox(field_78803_o, field_78813_p, x, y, z, width, height, depth, delta));
 	}
 
 	public void func_228308_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn) {
@@ -84,13 +69,12 @@ public class ModelRenderer {
 			child.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 	}
 
-	/** One box of a part: corner x, y, z, size w, h, d, texture offset u, v, grow delta and mirror flag. */
+	/** One box of a part: corner x, y, z, size w, h, d, texture offset u, v and grow delta. */
 	public static class ModelBox {
 		public final int u, v;
 		public final float x, y, z, w, h, d, delta;
-		public final boolean mirror;
 
-		public ModelBox(int u, int v, float x, float y, float z, float w, float h, float d, float delta, boolean mirror) {
+		public ModelBox(int u, int v, float x, float y, float z, float w, float h, float d, float delta) {
 			this.u = u;
 			this.v = v;
 			this.x = x;
@@ -100,7 +84,6 @@ public class ModelRenderer {
 			this.h = h;
 			this.d = d;
 			this.delta = delta;
-			this.mirror = mirror;
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2 (not the game): the attributes an entity has, by attribute.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,8 +20,4 @@ public abstract class AbstractAttributeMap {
 	}
 
 	protected abstract IAttributeInstance func_180376_c(IAttribute attribute);
-
-	public Collection<IAttributeInstance> func_111146_a() {
-		return attributes.values();
-	}
 }

@@ -5,15 +5,7 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
-	public final Class<T> classToAvoid;
-	public final float avoidDistance;
-	public final double farSpeed, nearSpeed;
-
 	public AvoidEntityGoal(CreatureEntity creature, Class<T> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) {
-		this.classToAvoid = classToAvoid;
-		this.avoidDistance = avoidDistance;
-		this.farSpeed = farSpeed;
-		this.nearSpeed = nearSpeed;
 	}
 
 	@Override

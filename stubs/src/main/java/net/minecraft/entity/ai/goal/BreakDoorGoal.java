@@ -7,10 +7,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.Difficulty;
 
 public class BreakDoorGoal extends Goal {
-	public final Predicate<Difficulty> difficultyPredicate;
-
 	public BreakDoorGoal(MobEntity mob, Predicate<Difficulty> difficultyPredicate) {
-		this.difficultyPredicate = difficultyPredicate;
 	}
 
 	@Override

@@ -4,10 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.passive.AnimalEntity;
 
 public class BreedGoal extends Goal {
-	public final double speed;
-
 	public BreedGoal(AnimalEntity animal, double speed) {
-		this.speed = speed;
 	}
 
 	@Override

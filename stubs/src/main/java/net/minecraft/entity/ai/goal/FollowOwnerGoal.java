@@ -4,15 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.passive.TameableEntity;
 
 public class FollowOwnerGoal extends Goal {
-	public final TameableEntity tameable;
-	public final double speed;
-	public final float minDist, maxDist;
-
 	public FollowOwnerGoal(TameableEntity tameable, double speed, float minDist, float maxDist, boolean teleportToLeaves) {
-		this.tameable = tameable;
-		this.speed = speed;
-		this.minDist = minDist;
-		this.maxDist = maxDist;
 	}
 
 	@Override

@@ -11,8 +11,4 @@ public class GoalSelector {
 	public void func_75776_a(int priority, Goal goal) {
 		goals.add(new PrioritizedGoal(priority, goal));
 	}
-
-	public void func_85156_a(Goal goal) {
-		goals.removeIf(g -> g.func_220772_j() == goal);
-	}
 }

@@ -4,10 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class LeapAtTargetGoal extends Goal {
-	public final float leapMotionY;
-
 	public LeapAtTargetGoal(MobEntity leaper, float leapMotionY) {
-		this.leapMotionY = leapMotionY;
 	}
 
 	@Override

@@ -5,12 +5,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class LookAtGoal extends Goal {
-	public final Class<? extends LivingEntity> watchedClass;
-	public final float maxDistance;
-
 	public LookAtGoal(MobEntity mob, Class<? extends LivingEntity> watchTargetClass, float maxDistance) {
-		this.watchedClass = watchTargetClass;
-		this.maxDistance = maxDistance;
 	}
 
 	@Override

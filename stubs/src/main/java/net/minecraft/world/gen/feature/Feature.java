@@ -32,10 +32,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 			return "field_202292_al";
 		}
 	};
-	protected final Function<Dynamic<?>, ? extends FC> configFactory;
-
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {

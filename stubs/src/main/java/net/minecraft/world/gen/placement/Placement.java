@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.15.2 (not the game): a feature placement, labelled by the vanilla constant's SRG name (no positions are computed).
 package net.minecraft.world.gen.placement;
 
-import java.util.function.Function;
-
-import com.mojang.datafixers.Dynamic;
-
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Placement<DC extends IPlacementConfig> extends ForgeRegistryEntry<Placement<?>> {
@@ -13,16 +9,9 @@ public class Placement<DC extends IPlacementConfig> extends ForgeRegistryEntry<P
 	public static final Placement<NoPlacementConfig> field_215022_h = new Placement<>("field_215022_h");
 	public static final Placement<ChanceConfig> field_215024_j = new Placement<>("field_215024_j");
 	public static final Placement<AtSurfaceWithExtraConfig> field_215027_m = new Placement<>("field_215027_m");
-	protected final Function<Dynamic<?>, ? extends DC> configFactory;
 	private final String name;
 
-	public Placement(Function<Dynamic<?>, ? extends DC> configFactory) {
-		this.configFactory = configFactory;
-		this.name = getClass().getSimpleName();
-	}
-
 	private Placement(String name) {
-		this.configFactory = null;
 		this.name = name;
 	}
 

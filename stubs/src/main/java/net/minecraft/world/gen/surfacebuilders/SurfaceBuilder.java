@@ -1,24 +1,13 @@
 // Stand-in for Minecraft 1.15.2 (not the game): a surface builder, labelled by the vanilla constant's SRG name (builds no terrain).
 package net.minecraft.world.gen.surfacebuilders;
 
-import java.util.function.Function;
-
-import com.mojang.datafixers.Dynamic;
-
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends ForgeRegistryEntry<SurfaceBuilder<?>> {
 	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>("field_215396_G");
-	protected final Function<Dynamic<?>, ? extends C> configFactory;
 	private final String name;
 
-	public SurfaceBuilder(Function<Dynamic<?>, ? extends C> configFactory) {
-		this.configFactory = configFactory;
-		this.name = getClass().getSimpleName();
-	}
-
 	private SurfaceBuilder(String name) {
-		this.configFactory = null;
 		this.name = name;
 	}
 

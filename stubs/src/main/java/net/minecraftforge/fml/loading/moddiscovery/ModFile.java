@@ -1,21 +1,13 @@
-// Stand-in for Forge 31 (not Forge): a mod's root (directory or jar) and what the annotation scan found there.
+// Stand-in for Forge 31 (not Forge): what the annotation scan found in a mod's root.
 package net.minecraftforge.fml.loading.moddiscovery;
-
-import java.nio.file.Path;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
-	private final Path filePath;
 	private final ModFileScanData scanResult;
 
-	public ModFile(Path filePath, ModFileScanData scanResult) {
-		this.filePath = filePath;
+	public ModFile(ModFileScanData scanResult) {
 		this.scanResult = scanResult;
-	}
-
-	public Path getFilePath() {
-		return filePath;
 	}
 
 	public ModFileScanData getScanResult() {

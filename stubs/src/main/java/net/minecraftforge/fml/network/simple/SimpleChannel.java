@@ -14,15 +14,13 @@ import net.minecraftforge.fml.network.NetworkEvent;
 
 public class SimpleChannel {
 	public static final class Message<MSG> {
-		public final int index;
 		public final Class<MSG> type;
 		public final BiConsumer<MSG, PacketBuffer> encoder;
 		public final Function<PacketBuffer, MSG> decoder;
 		public final BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer;
 
-		Message(int index, Class<MSG> type, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
+		Message(Class<MSG> type, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
 				BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
-			this.index = index;
 			this.type = type;
 			this.encoder = encoder;
 			this.decoder = decoder;
@@ -40,29 +38,23 @@ public class SimpleChannel {
 	}
 
 	private final ResourceLocation name;
-	private final String protocolVersion;
 	private final Map<Integer, Message<?>> messages = new LinkedHashMap<>();
 
-	public SimpleChannel(ResourceLocation name, String protocolVersion) {
+	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
-		this.protocolVersion = protocolVersion;
 	}
 
 	public <MSG> Message<MSG> registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder,
 			Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (messages.containsKey(index))
 			throw new IllegalArgumentException("Message index " + index + " is already used on channel " + name);
-		Message<MSG> message = new Message<>(index, messageType, encoder, decoder, messageConsumer);
+		Message<MSG> message = new Message<>(messageType, encoder, decoder, messageConsumer);
 		messages.put(index, message);
 		return message;
 	}
 
 	public ResourceLocation getName() {
 		return name;
-	}
-
-	public String getProtocolVersion() {
-		return protocolVersion;
 	}
 
 	/** The registered messages by index, in registration order. */

@@ -38,14 +38,12 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 		field_178723_h.func_228301_a_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, modelSize);
 		field_178723_h.func_78793_a(-5.0F, 2.0F + yOffset, 0.0F);
 		field_178724_i = new ModelRenderer(this, 40, 16);
-		field_178724_i.field_78809_i = true;
 		field_178724_i.func_228301_a_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, modelSize);
 		field_178724_i.func_78793_a(5.0F, 2.0F + yOffset, 0.0F);
 		field_178721_j = new ModelRenderer(this, 0, 16);
 		field_178721_j.func_228301_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, modelSize);
 		field_178721_j.func_78793_a(-1.9F, 12.0F + yOffset, 0.0F);
 		field_178722_k = new ModelRenderer(this, 0, 16);
-		field_178722_k.field_78809_i = true;
 		field_178722_k.func_228301_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, modelSize);
 		field_178722_k.func_78793_a(1.9F, 12.0F + yOffset, 0.0F);
 	}

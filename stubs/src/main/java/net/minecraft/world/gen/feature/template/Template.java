@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.15.2 (not the game): a structure template known by its name; placing it records it in the world's templates list (no blocks are set).
 package net.minecraft.world.gen.feature.template;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -11,15 +8,12 @@ import net.minecraft.world.World;
 
 public class Template {
 	public final ResourceLocation name;
-	/** Stand-in record: the settings of each placement, in order (the world's templates list has template and position). */
-	public final List<PlacementSettings> placements = new ArrayList<>();
 
 	public Template(ResourceLocation name) {
 		this.name = name;
 	}
 
 	public void func_186260_a(IWorld world, BlockPos pos, PlacementSettings settings) {
-		placements.add(settings);
 		world.func_201672_e().templates.add(new World.PlacedTemplate(this, pos));
 	}
 
