@@ -5,12 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.the5heads.entity.OneheadEntity;
 import net.mcreator.the5heads.item.FiveheadDimensionItem;
@@ -28,7 +26,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
@@ -47,14 +44,13 @@ class DimensionTest {
 	@Test
 	void itemOpensPortalWhereAllowedAndPortalMovesEntitiesIntoTheFiveheadDimension() {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		ServerWorld world = new ServerWorld(server, DimensionType.field_223227_a_);
+		ServerWorld world = InWorld.world();
 		BlockPos ground = new BlockPos(5, 64, 5), north = ground.func_177972_a(Direction.NORTH), east = ground.func_177972_a(Direction.EAST);
 		BlockState dirt = Blocks.field_150346_d.func_176223_P(), portal = FiveheadDimensionDimension.portal.func_176223_P();
 		world.func_175656_a(ground, dirt);
 		world.func_175656_a(east, dirt);
 
-		ServerPlayerEntity player = new ServerPlayerEntity(server, world, new GameProfile(UUID.randomUUID(), "builder"));
-		world.func_217376_c(player);
+		ServerPlayerEntity player = InWorld.player(world);
 		ItemStack stack = new ItemStack(FiveheadDimensionItem.block);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		assertEquals(ActionResultType.SUCCESS, use(player, ground, Direction.NORTH));
@@ -64,8 +60,7 @@ class DimensionTest {
 		assertSame(dirt, world.func_180495_p(east), "an occupied neighbour keeps its block");
 		assertEquals(2, stack.func_77952_i());
 
-		ServerPlayerEntity visitor = new ServerPlayerEntity(server, world, new GameProfile(UUID.randomUUID(), "visitor"));
-		world.func_217376_c(visitor);
+		ServerPlayerEntity visitor = InWorld.player(world);
 		visitor.field_71075_bZ.field_75099_e = false;
 		ItemStack other = new ItemStack(FiveheadDimensionItem.block);
 		visitor.func_184611_a(Hand.MAIN_HAND, other);

@@ -15,7 +15,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
-// Shared by the weapon, mining, food and block tests: a fresh overworld with a player or a mob in it.
+// Shared by the tests: a fresh overworld with a player or a mob in it.
 final class InWorld {
 	static ServerWorld world() {
 		return new ServerWorld(ServerLifecycleHooks.getCurrentServer(), DimensionType.field_223227_a_);

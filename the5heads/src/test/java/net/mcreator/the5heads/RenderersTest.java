@@ -31,10 +31,8 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @SuppressWarnings({ "rawtypes", "unchecked" })
@@ -51,7 +49,7 @@ class RenderersTest {
 	@Test
 	void eachMobHasItsRendererModelAndTexture() {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = Minecraft.func_71410_x().func_175598_ae().field_78729_o;
-		ServerWorld world = new ServerWorld(ServerLifecycleHooks.getCurrentServer(), DimensionType.field_223227_a_);
+		ServerWorld world = InWorld.world();
 		List<EntityType<?>> mobs = ForgeRegistries.ENTITIES.getValues().stream()
 				.filter(t -> t.getRegistryName().func_110624_b().equals("the5heads")).collect(Collectors.toList());
 		assertEquals(19, mobs.size());

@@ -17,10 +17,8 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class SoundsTest {
@@ -31,7 +29,7 @@ class SoundsTest {
 
 	// What the world hears from a fresh mob: its ambient sound, a hurt, then its death.
 	private static List<String> answers(EntityType<?> type) {
-		ServerWorld world = new ServerWorld(ServerLifecycleHooks.getCurrentServer(), DimensionType.field_223227_a_);
+		ServerWorld world = InWorld.world();
 		MobEntity mob = (MobEntity) type.func_200721_a(world);
 		mob.func_70642_aH();
 		mob.func_70097_a(DamageSource.field_76377_j, 1);
