@@ -21,7 +21,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	/** Stand-in: the properties the block was built with (material, hardness, harvest tool/level). */
+	/** Stand-in: the properties the block was built with (material, hardness). */
 	public final Block.Properties properties;
 	private final BlockState field_176228_M;
 
@@ -71,19 +71,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, IFluidState fluid) {
-		return world.func_180501_a(pos, fluid.func_206883_i(), world.field_72995_K ? 11 : 3);
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
-	public boolean isToolEffective(BlockState state, ToolType tool) {
-		return tool == getHarvestTool(state);
+		return world.func_180501_a(pos, fluid.func_206883_i(), 3);
 	}
 
 	@Override
@@ -94,8 +82,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static class Properties {
 		public final Material material;
 		public float hardness;
-		public int harvestLevel = -1;
-		public ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -135,12 +121,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Block.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -3,10 +3,8 @@ package net.minecraft.block;
 
 import java.util.List;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.storage.loot.LootContext;
-import net.minecraftforge.common.ToolType;
 
 public class BlockState {
 	private final Block block;
@@ -23,24 +21,8 @@ public class BlockState {
 		return block.func_196261_e(this);
 	}
 
-	public Material func_185904_a() {
-		return block.properties.material;
-	}
-
 	public List<ItemStack> func_215693_a(LootContext.Builder builder) {
 		return block.func_220076_a(this, builder);
-	}
-
-	public ToolType getHarvestTool() {
-		return block.getHarvestTool(this);
-	}
-
-	public int getHarvestLevel() {
-		return block.getHarvestLevel(this);
-	}
-
-	public boolean isToolEffective(ToolType tool) {
-		return block.isToolEffective(this, tool);
 	}
 
 	@Override

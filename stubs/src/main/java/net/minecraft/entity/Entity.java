@@ -14,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -156,11 +155,7 @@ public abstract class Entity {
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
 		if (sound != null && field_70170_p != null)
-			field_70170_p.func_184148_a(null, posX, posY, posZ, sound, func_184176_by(), volume, pitch);
-	}
-
-	public SoundCategory func_184176_by() {
-		return SoundCategory.NEUTRAL;
+			field_70170_p.sounds.add(new World.Sound(sound, posX, posY, posZ));
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {

@@ -17,7 +17,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
@@ -33,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private Hand activeHand = Hand.MAIN_HAND;
 	protected boolean field_70729_aU;
-	protected int field_70718_bc;
 	public float field_70747_aH = 0.02F;
 	public float field_70761_aq, field_70759_as, field_184618_aE, field_70721_aZ, field_184619_aG;
 	public float field_70702_br, field_70701_bs, field_191988_bg;
@@ -92,11 +90,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || func_110143_aJ() <= 0.0F)
 			return false;
-		if (func_70644_a(Effects.field_76429_m) && source != DamageSource.field_76380_i)
-			amount = Math.max(amount * (25 - (func_70660_b(Effects.field_76429_m).func_76458_c() + 1) * 5) / 25.0F, 0.0F);
-		Entity attacker = source.func_76346_g();
-		if (attacker instanceof PlayerEntity)
-			field_70718_bc = 100;
 		func_70606_j(func_110143_aJ() - amount);
 		if (func_110143_aJ() <= 0.0F) {
 			func_184185_a(func_184615_bR(), 1.0F, 1.0F);
@@ -123,26 +116,13 @@ public abstract class LivingEntity extends Entity {
 			killer.func_70074_a(this);
 		field_70729_aU = true;
 		if (!field_70170_p.field_72995_K)
-			func_213345_d(source);
-		field_70170_p.func_72960_a(this, (byte) 3);
-	}
-
-	protected void func_213345_d(DamageSource source) {
-		func_213333_a(source, 0, field_70718_bc > 0);
+			func_213333_a(source, 0, true);
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	public boolean func_70687_e(EffectInstance effect) {
-		if (func_70668_bt() == CreatureAttribute.field_223223_b_)
-			return effect.func_188419_a() != Effects.field_76428_l && effect.func_188419_a() != Effects.field_76436_u;
-		return true;
-	}
-
 	public boolean func_195064_c(EffectInstance effect) {
-		if (!func_70687_e(effect))
-			return false;
 		EffectInstance current = activePotionsMap.get(effect.func_188419_a());
 		if (current == null) {
 			activePotionsMap.put(effect.func_188419_a(), effect);
@@ -186,12 +166,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_213334_d(Hand hand) {
-		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
 	public void func_213361_c(EquipmentSlotType slot) {
-		final byte[] states = {47, 48, 52, 51, 50, 49};
-		field_70170_p.func_72960_a(this, states[slot.ordinal()]);
 	}
 
 	public void func_184598_c(Hand hand) {
@@ -232,8 +209,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
-		if (field_70718_bc > 0)
-			--field_70718_bc;
 		func_70679_bo();
 	}
 

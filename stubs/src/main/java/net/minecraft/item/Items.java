@@ -8,28 +8,22 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item field_190931_a = func_221543_a(Blocks.field_150350_a, new Item.Properties());
-	public static final Item field_151034_e = func_221545_a("apple", new Item.Properties().func_200916_a(ItemGroup.field_78039_h)
-			.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3F).func_221453_d()));
-	public static final Item field_151015_O = func_221545_a("wheat", new Item.Properties().func_200916_a(ItemGroup.field_78035_l));
-	public static final Item field_151045_i = func_221545_a("diamond", new Item.Properties().func_200916_a(ItemGroup.field_78035_l));
-	public static final Item field_151153_ao = func_221545_a("golden_apple", new Item.Properties().func_200916_a(ItemGroup.field_78039_h)
-			.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(1.2F).func_221455_b().func_221453_d()));
-	public static final Item field_196100_at = func_221545_a("enchanted_golden_apple", new Item.Properties().func_200916_a(ItemGroup.field_78039_h)
-			.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(1.2F).func_221455_b().func_221453_d()));
-	public static final Item field_151117_aB = func_221545_a("milk_bucket", new Item.Properties().func_200917_a(1).func_200916_a(ItemGroup.field_78026_f));
-	public static final Item field_151070_bp = func_221545_a("spider_eye", new Item.Properties().func_200916_a(ItemGroup.field_78039_h)
-			.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.8F).func_221453_d()));
-	public static final Item field_151071_bq = func_221545_a("fermented_spider_eye", new Item.Properties().func_200916_a(ItemGroup.field_78038_k));
-	public static final Item field_185157_bK = func_221545_a("dragon_breath", new Item.Properties().func_200916_a(ItemGroup.field_78038_k));
-	public static final Item field_185159_cQ = func_221545_a("shield", new Item.Properties().func_200918_c(336).func_200916_a(ItemGroup.field_78037_j));
-	public static final Item field_203184_eO = func_221545_a("trident", new Item.Properties().func_200918_c(250).func_200916_a(ItemGroup.field_78037_j));
-	public static final Item field_222115_pz = func_221545_a("suspicious_stew", new Item.Properties().func_200917_a(1)
-			.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(0.6F).func_221455_b().func_221453_d()));
+	public static final Item field_151034_e = func_221545_a("apple", new Item.Properties());
+	public static final Item field_151045_i = func_221545_a("diamond", new Item.Properties());
+	public static final Item field_151153_ao = func_221545_a("golden_apple", new Item.Properties());
+	public static final Item field_196100_at = func_221545_a("enchanted_golden_apple", new Item.Properties());
+	public static final Item field_151117_aB = func_221545_a("milk_bucket", new Item.Properties());
+	public static final Item field_151070_bp = func_221545_a("spider_eye", new Item.Properties());
+	public static final Item field_151071_bq = func_221545_a("fermented_spider_eye", new Item.Properties());
+	public static final Item field_185157_bK = func_221545_a("dragon_breath", new Item.Properties());
+	public static final Item field_185159_cQ = func_221545_a("shield", new Item.Properties());
+	public static final Item field_203184_eO = func_221545_a("trident", new Item.Properties());
+	public static final Item field_222115_pz = func_221545_a("suspicious_stew", new Item.Properties());
 
 	static {
 		for (Block block : new Block[] { Blocks.field_196658_i, Blocks.field_150346_d, Blocks.field_196660_k, Blocks.field_196661_l,
 				Blocks.field_150368_y, Blocks.field_222388_bz })
-			func_221543_a(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b));
+			func_221543_a(block, new Item.Properties());
 	}
 
 	private static Item func_221543_a(Block block, Item.Properties properties) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31 (not the game): a mining tool; fast on its blocks, worn by mining and hits.
+// Stand-in for Minecraft 1.15.2 (not the game): a mining tool, worn by mining and hits.
 package net.minecraft.item;
 
 import java.util.Set;
@@ -11,20 +11,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ToolItem extends TieredItem {
-	private final Set<Block> field_150914_c;
-	protected final float field_77864_a;
-
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
 		super(tier, properties);
-		this.field_150914_c = effectiveBlocks;
-		this.field_77864_a = tier.func_200928_b();
-	}
-
-	@Override
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		if (getToolTypes(stack).stream().anyMatch(state::isToolEffective))
-			return field_77864_a;
-		return field_150914_c.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
 	}
 
 	@Override

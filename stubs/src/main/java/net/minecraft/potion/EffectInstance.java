@@ -40,11 +40,8 @@ public class EffectInstance {
 	}
 
 	public boolean func_76455_a(LivingEntity entity) {
-		if (duration > 0) {
-			if (potion.func_76397_a(duration, amplifier))
-				potion.func_76394_a(entity, amplifier);
+		if (duration > 0)
 			--duration;
-		}
 		return duration > 0;
 	}
 

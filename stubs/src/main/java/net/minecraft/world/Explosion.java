@@ -19,6 +19,6 @@ public class Explosion {
 	}
 
 	public static enum Mode {
-		NONE, BREAK
+		BREAK
 	}
 }

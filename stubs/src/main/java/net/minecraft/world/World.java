@@ -16,7 +16,6 @@ import net.minecraft.fluid.Fluids;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
@@ -120,11 +119,6 @@ public class World implements IWorld {
 
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(new World.Particle(particle, x, y, z, 1));
-	}
-
-	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
-			float pitch) {
-		sounds.add(new World.Sound(sound, x, y, z));
 	}
 
 	public void func_72960_a(Entity entity, byte state) {

@@ -30,7 +30,7 @@ public class BiomeManager {
 	}
 
 	public static enum BiomeType {
-		DESERT, WARM, ICY
+		WARM
 	}
 
 	public static class BiomeEntry {

@@ -66,7 +66,6 @@ class BossFightTest {
 				List<TNTEntity> tnt = all(world, TNTEntity.class);
 				assertEquals(1, tnt.size());
 				assertEquals(pos(boss), pos(tnt.get(0)));
-				assertEquals(80, tnt.get(0).func_184536_l());
 			}
 			case 3 -> assertEquals(List.of(ParticleTypes.field_197627_t + " 3.5 64.0 -8.5 10"),
 					world.particles.stream().map(p -> p.type + " " + p.x + " " + p.y + " " + p.z + " " + p.count).collect(Collectors.toList()));

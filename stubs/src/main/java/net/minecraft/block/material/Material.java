@@ -12,7 +12,6 @@ public final class Material {
 	public static final Material field_151575_d = new Material("wood");
 	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151573_f = new Material("iron");
-	public static final Material field_151574_g = new Material("anvil");
 	private final String name;
 
 	public Material(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not the game): lit TNT with its fuse (it does not tick down or explode).
+// Stand-in for Minecraft 1.15.2 (not the game): lit TNT at a position (it never goes off).
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -8,8 +8,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public class TNTEntity extends Entity {
-	private int fuse = 80;
-
 	public TNTEntity(EntityType<? extends TNTEntity> type, World world) {
 		super(type, world);
 	}
@@ -17,10 +15,6 @@ public class TNTEntity extends Entity {
 	public TNTEntity(World world, double x, double y, double z, LivingEntity igniter) {
 		this(EntityType.field_200735_aa, world);
 		func_70107_b(x, y, z);
-	}
-
-	public int func_184536_l() {
-		return fuse;
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -21,11 +20,6 @@ public abstract class MonsterEntity extends CreatureEntity {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-	}
-
-	@Override
-	public SoundCategory func_184176_by() {
-		return SoundCategory.HOSTILE;
 	}
 
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {

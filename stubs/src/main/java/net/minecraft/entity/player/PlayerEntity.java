@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not the game): a player with inventory (held items live there), abilities and food.
+// Stand-in for Minecraft 1.15.2 (not the game): a player with an inventory, abilities and food.
 package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -6,12 +6,10 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
-import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -41,30 +39,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public float func_70047_e() {
 		return 1.62F;
-	}
-
-	@Override
-	public SoundCategory func_184176_by() {
-		return SoundCategory.PLAYERS;
-	}
-
-	@Override
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		if (slot == EquipmentSlotType.MAINHAND)
-			return field_71071_by.func_70448_g();
-		if (slot == EquipmentSlotType.OFFHAND)
-			return field_71071_by.field_184439_c.get(0);
-		return field_71071_by.field_70460_b.get(slot.ordinal() - 2);
-	}
-
-	@Override
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		if (slot == EquipmentSlotType.MAINHAND)
-			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
-		else if (slot == EquipmentSlotType.OFFHAND)
-			field_71071_by.field_184439_c.set(0, stack);
-		else
-			field_71071_by.field_70460_b.set(slot.ordinal() - 2, stack);
 	}
 
 	public FoodStats func_71024_bL() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2 (not the game): a biome keeps its builder values, its features per decoration stage and its spawns per classification.
 package net.minecraft.world.biome;
 
-import java.awt.Color;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
@@ -28,9 +27,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	public final List<String> defaultFeatures = new ArrayList<>();
 
 	protected Biome(Biome.Builder builder) {
-		if (builder.surfaceBuilder == null || builder.precipitation == null || builder.category == null || builder.depth == null || builder.scale == null
-				|| builder.temperature == null || builder.downfall == null || builder.waterColor == null || builder.waterFogColor == null)
-			throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName());
 		this.surfaceBuilder = builder.surfaceBuilder;
 		this.precipitation = builder.precipitation;
 		this.category = builder.category;
@@ -58,28 +54,27 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.get(classification);
 	}
 
-	/** Grass colour: the stand-in has no colour maps, so the plains colour. */
+	/** Grass colour (the mod's biomes override it). */
 	public int func_225528_a_(double x, double z) {
-		return 0x91BD59;
+		return 0;
 	}
 
-	/** Foliage colour: the stand-in has no colour maps, so the plains colour. */
+	/** Foliage colour (the mod's biomes override it). */
 	public int func_225527_a_() {
-		return 0x77AB2F;
+		return 0;
 	}
 
-	/** Sky colour from the temperature, as the game computes it. */
+	/** Sky colour (the mod's biomes override it). */
 	public int func_225529_c_() {
-		float f = Math.max(-1.0F, Math.min(1.0F, temperature / 3.0F));
-		return Color.HSBtoRGB(0.62222224F - f * 0.05F, 0.5F + f * 0.1F, 1.0F) & 0xFFFFFF;
+		return 0;
 	}
 
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		private RainType precipitation;
 		private Category category;
-		private Float depth, scale, temperature, downfall;
-		private Integer waterColor, waterFogColor;
+		private float depth, scale, temperature, downfall;
+		private int waterColor, waterFogColor;
 
 		public <SC extends ISurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<SC> builder, SC config) {
 			this.surfaceBuilder = new ConfiguredSurfaceBuilder<>(builder, config);
@@ -145,10 +140,10 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static enum RainType {
-		NONE, RAIN
+		RAIN
 	}
 
 	public static enum Category {
-		NONE, ICY, DESERT
+		NONE
 	}
 }
