@@ -22,8 +22,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -75,22 +73,9 @@ public class AdvancementManager {
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
 			List<String> criteria = new ArrayList<>(json.getAsJsonObject("criteria").keySet());
-			String[][] requirements;
-			if (json.has("requirements")) {
-				JsonArray groups = json.getAsJsonArray("requirements");
-				requirements = new String[groups.size()][];
-				for (int i = 0; i < groups.size(); i++) {
-					JsonArray group = groups.get(i).getAsJsonArray();
-					requirements[i] = new String[group.size()];
-					int j = 0;
-					for (JsonElement name : group)
-						requirements[i][j++] = name.getAsString();
-				}
-			} else {
-				requirements = new String[criteria.size()][];
-				for (int i = 0; i < criteria.size(); i++)
-					requirements[i] = new String[] {criteria.get(i)};
-			}
+			String[][] requirements = new String[criteria.size()][];
+			for (int i = 0; i < criteria.size(); i++)
+				requirements[i] = new String[] {criteria.get(i)};
 			advancements.put(id, new Advancement(id, criteria, requirements));
 		}
 	}

@@ -100,23 +100,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 
-		public Block.Properties func_200943_b(float hardnessAndResistance) {
-			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
-		}
-
-		public Block.Properties func_200946_b() {
-			return func_200943_b(0.0F);
-		}
-
 		public Block.Properties func_200951_a(int lightValue) {
 			return this;
 		}
 
 		public Block.Properties func_200942_a() {
-			return this;
-		}
-
-		public Block.Properties func_222380_e() {
 			return this;
 		}
 

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.15.2 (not the game): a mob; registers its attributes and goals when built and records the goals (no AI runs).
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
@@ -10,8 +8,6 @@ import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
@@ -80,10 +76,5 @@ public abstract class MobEntity extends LivingEntity {
 	protected final void func_70626_be() {
 		if (!noAI)
 			func_70619_bc();
-	}
-
-	public static boolean func_223315_a(EntityType<? extends MobEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		BlockPos below = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
-		return reason == SpawnReason.SPAWNER || !world.func_180495_p(below).equals(net.minecraft.block.Blocks.field_150350_a.func_176223_P());
 	}
 }

@@ -24,10 +24,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return field_217169_b;
 	}
 
-	public String getPath() {
-		return field_217169_b;
-	}
-
 	@Override
 	public String toString() {
 		return field_217168_a + ":" + field_217169_b;

@@ -7,7 +7,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.AnimalTameEvent;
 
 public class ForgeEventFactory {
-	/** True if a listener canceled the taming. */
+	/** True if the taming was canceled (the stand-in cancels nothing). */
 	public static boolean onAnimalTame(AnimalEntity animal, PlayerEntity tamer) {
 		return MinecraftForge.EVENT_BUS.post(new AnimalTameEvent(animal, tamer));
 	}

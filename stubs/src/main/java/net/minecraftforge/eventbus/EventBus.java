@@ -1,9 +1,8 @@
-// Stand-in for Forge 31 (not Forge): a plain event bus calling @SubscribeEvent methods in registration order.
+// Stand-in for Forge 31 (not Forge): a plain event bus calling the @SubscribeEvent instance methods of registered objects, in registration order.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.List;
@@ -16,19 +15,16 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
 	private static final class Listener {
-		final Object target, owner;
+		final Object target;
 		final Method method;
 		final Class<?> eventType;
 		final Type filter;
-		final boolean receiveCanceled;
 
-		Listener(Object owner, Object target, Method method, Class<?> eventType, Type filter, boolean receiveCanceled) {
-			this.owner = owner;
+		Listener(Object target, Method method, Class<?> eventType, Type filter) {
 			this.target = target;
 			this.method = method;
 			this.eventType = eventType;
 			this.filter = filter;
-			this.receiveCanceled = receiveCanceled;
 		}
 	}
 
@@ -36,17 +32,10 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean isStatic = target instanceof Class;
-		Class<?> type = isStatic ? (Class<?>) target : target.getClass();
-		if (listeners.stream().anyMatch(l -> l.owner == target))
-			return;
-		for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+		for (Class<?> c = target.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
 			for (Method m : c.getDeclaredMethods()) {
-				SubscribeEvent ann = m.getAnnotation(SubscribeEvent.class);
-				if (ann == null || Modifier.isStatic(m.getModifiers()) != isStatic)
+				if (!m.isAnnotationPresent(SubscribeEvent.class))
 					continue;
-				if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-					throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
 				Type filter = null;
 				Type param = m.getGenericParameterTypes()[0];
 				if (GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]) && param instanceof ParameterizedType) {
@@ -57,7 +46,7 @@ public class EventBus implements IEventBus {
 						filter = null;
 				}
 				m.setAccessible(true);
-				listeners.add(new Listener(target, isStatic ? null : target, m, m.getParameterTypes()[0], filter, ann.receiveCanceled()));
+				listeners.add(new Listener(target, m, m.getParameterTypes()[0], filter));
 			}
 		}
 	}
@@ -65,7 +54,7 @@ public class EventBus implements IEventBus {
 	@Override
 	public boolean post(Event event) {
 		for (Listener l : listeners) {
-			if (!l.eventType.isInstance(event) || (event.isCanceled() && !l.receiveCanceled))
+			if (!l.eventType.isInstance(event))
 				continue;
 			if (l.filter != null && (!(event instanceof GenericEvent) || ((GenericEvent<?>) event).getGenericType() != l.filter))
 				continue;
@@ -82,6 +71,6 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

@@ -52,7 +52,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ModLoader {
 	private static final ModLoader INSTANCE = new ModLoader();
 	private static final String[] VANILLA_HOLDERS = {"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects",
-			"net.minecraft.util.SoundEvents", "net.minecraft.entity.EntityType", "net.minecraft.world.biome.Biomes"};
+			"net.minecraft.util.SoundEvents", "net.minecraft.entity.EntityType"};
 	private static final Type MOD = Type.getType(Mod.class), HOLDER = Type.getType(ObjectHolder.class);
 	private final IEventBus modBus = new EventBus();
 	private boolean started;
@@ -96,13 +96,8 @@ public class ModLoader {
 				.orElseThrow(() -> new IllegalStateException("No @Mod class under " + root));
 		modId = (String) modAnnotation.getAnnotationData().get("value");
 		ModList.get().addFile(modId, new ModFileInfo(new ModFile(scanData)));
-		for (String holder : VANILLA_HOLDERS) {
-			try {
-				Class.forName(holder, true, loader);
-			} catch (ClassNotFoundException e) {
-				// that holder is not part of the stand-in
-			}
-		}
+		for (String holder : VANILLA_HOLDERS)
+			Class.forName(holder, true, loader);
 		ModLoadingContext context = ModLoadingContext.get();
 		context.setActive(modId, new FMLJavaModLoadingContext(modBus));
 		try {
@@ -175,11 +170,6 @@ public class ModLoader {
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
 			public void visit(String name, Object value) {
-				values.put(name, value);
-			}
-
-			@Override
-			public void visitEnum(String name, String descriptor, String value) {
 				values.put(name, value);
 			}
 		};

@@ -34,16 +34,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public synchronized void register(V value) {
-		if (value == null)
-			throw new NullPointerException("Can't add null-object to the registry " + name);
-		if (!superType.isInstance(value))
-			throw new IllegalArgumentException("Not a " + superType.getName() + ": " + value + " (registry " + name + ")");
 		ResourceLocation key = value.getRegistryName();
-		if (key == null)
-			throw new NullPointerException("Can't use a null-name for the registry " + name + ", object " + value);
-		ResourceLocation old = keys.get(value);
-		if (old != null && !old.equals(key))
-			throw new IllegalStateException("The object " + value + " is already registered as " + old + " in " + name);
 		V previous = entries.put(key, value);
 		if (previous != null && previous != value)
 			keys.remove(previous);

@@ -12,8 +12,6 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 		int index = name.lastIndexOf(':');
 		String prefix = index == -1 ? ModLoadingContext.get().getActiveNamespace() : name.substring(0, index).toLowerCase(java.util.Locale.ROOT);
 		ResourceLocation rl = new ResourceLocation(prefix, index == -1 ? name : name.substring(index + 1));
-		if (registryName != null && !registryName.equals(rl))
-			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + rl + " Old: " + registryName);
 		this.registryName = rl;
 		return (V) this;
 	}

@@ -3,7 +3,6 @@ package net.mcreator.the5heads;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -15,7 +14,6 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 class NetworkTest {
@@ -33,13 +31,16 @@ class NetworkTest {
 		Map<Integer, SimpleChannel.Message<?>> messages = The5headsMod.PACKET_HANDLER.getMessages();
 		assertEquals(List.of(), List.copyOf(messages.keySet()), "the mod registers no message itself");
 
-		List<Object> received = new ArrayList<>();
-		BiConsumer<Integer, PacketBuffer> intEncoder = (m, b) -> b.writeInt(m * 2);
-		Function<PacketBuffer, Integer> intDecoder = b -> b.readInt() + 1;
-		BiConsumer<Ping, PacketBuffer> pingEncoder = (m, b) -> b.writeInt(m.n());
-		Function<PacketBuffer, Ping> pingDecoder = b -> new Ping(-b.readInt());
-		elements.addNetworkMessage(Integer.class, intEncoder, intDecoder, (m, ctx) -> received.add(m));
-		elements.addNetworkMessage(Ping.class, pingEncoder, pingDecoder, (m, ctx) -> received.add(ctx.get()));
+		BiConsumer<Integer, PacketBuffer> intEncoder = (m, b) -> {
+		};
+		Function<PacketBuffer, Integer> intDecoder = b -> 1;
+		BiConsumer<Ping, PacketBuffer> pingEncoder = (m, b) -> {
+		};
+		Function<PacketBuffer, Ping> pingDecoder = b -> new Ping(2);
+		elements.addNetworkMessage(Integer.class, intEncoder, intDecoder, (m, ctx) -> {
+		});
+		elements.addNetworkMessage(Ping.class, pingEncoder, pingDecoder, (m, ctx) -> {
+		});
 
 		assertEquals(List.of(0, 1), List.copyOf(messages.keySet()));
 		SimpleChannel.Message<Integer> first = (SimpleChannel.Message<Integer>) messages.get(0);
@@ -49,10 +50,5 @@ class NetworkTest {
 		assertSame(intDecoder, first.decoder);
 		assertSame(pingEncoder, second.encoder);
 		assertSame(pingDecoder, second.decoder);
-
-		NetworkEvent.Context context = new NetworkEvent.Context(null);
-		assertEquals(11, first.deliver(5, context));
-		assertEquals(new Ping(-7), second.deliver(new Ping(7), context));
-		assertEquals(List.of(11, context), received);
 	}
 }

@@ -23,6 +23,6 @@ public abstract class MonsterEntity extends CreatureEntity {
 	}
 
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return func_223315_a(type, world, reason, pos, random);
+		return true;
 	}
 }

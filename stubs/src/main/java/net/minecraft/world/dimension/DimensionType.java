@@ -16,8 +16,6 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 
 	/** Stand-in constructor (the real one takes id, suffix and directory): registers the type under its name. */
 	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
-		if (BY_NAME.containsKey(name))
-			throw new IllegalArgumentException("Dimension type " + name + " is already registered");
 		this.factory = factory;
 		setRegistryName(name);
 		BY_NAME.put(name, this);

@@ -1,20 +1,5 @@
-// Stand-in for Forge 31 (not Forge): base event with cancel support for @Cancelable events.
+// Stand-in for Forge 31 (not Forge): base event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCancelable() {
-		return getClass().isAnnotationPresent(Cancelable.class);
-	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName());
-		canceled = cancel;
-	}
 }

@@ -2,9 +2,9 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	/** An object: its @SubscribeEvent instance methods; a Class: its @SubscribeEvent static methods. */
+	/** Its @SubscribeEvent instance methods. */
 	void register(Object target);
 
-	/** Calls every matching handler; returns true if the event was canceled. */
+	/** Calls every matching handler; nothing here cancels, so it returns false. */
 	boolean post(Event event);
 }

@@ -1,11 +1,7 @@
 // Stand-in for Forge 31 (not Forge): the context a message handler gets.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
-
 public class NetworkEvent {
 	public static class Context {
-		public Context(ServerPlayerEntity sender) {
-		}
 	}
 }

@@ -12,8 +12,6 @@ public abstract class AbstractAttributeMap {
 	}
 
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
-		if (attributes.containsKey(attribute))
-			throw new IllegalArgumentException("Attribute is already registered!");
 		IAttributeInstance instance = func_180376_c(attribute);
 		attributes.put(attribute, instance);
 		return instance;

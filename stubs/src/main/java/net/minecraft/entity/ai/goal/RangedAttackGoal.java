@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.IRangedAttackMob;
-import net.minecraft.entity.LivingEntity;
 
 public class RangedAttackGoal extends Goal {
 	public RangedAttackGoal(IRangedAttackMob attacker, double speed, int maxAttackTime, float maxAttackDistance) {
@@ -10,8 +9,6 @@ public class RangedAttackGoal extends Goal {
 	}
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double speed, int minAttackTime, int maxAttackTime, float maxAttackDistance) {
-		if (!(attacker instanceof LivingEntity))
-			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
 	}
 
 	@Override

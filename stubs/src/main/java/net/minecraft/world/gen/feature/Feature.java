@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not the game): a world-gen feature; the random selector runs one of its choices, the vanilla plant/tree features place nothing here.
+// Stand-in for Minecraft 1.15.2 (not the game): a world-gen feature; the vanilla ones (trees, plants, the random selector) place nothing here.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -18,20 +18,8 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public static final Feature<HugeTreeFeatureConfig> field_202304_D = new Unplaced<>("field_202304_D");
 	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new Unplaced<>("field_227247_y_");
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new Unplaced<>("field_227248_z_");
-	public static final Feature<MultipleRandomFeatureConfig> field_202292_al = new Feature<MultipleRandomFeatureConfig>(null) {
-		@Override
-		public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, MultipleRandomFeatureConfig config) {
-			for (ConfiguredRandomFeatureList<?> entry : config.field_202449_a)
-				if (random.nextFloat() < entry.field_214843_b)
-					return entry.func_214839_a(world, generator, random, pos);
-			return config.field_202450_b.func_222734_a(world, generator, random, pos);
-		}
+	public static final Feature<MultipleRandomFeatureConfig> field_202292_al = new Unplaced<>("field_202292_al");
 
-		@Override
-		public String toString() {
-			return "field_202292_al";
-		}
-	};
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
 	}
 

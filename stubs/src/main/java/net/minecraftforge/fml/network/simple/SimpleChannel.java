@@ -26,35 +26,18 @@ public class SimpleChannel {
 			this.decoder = decoder;
 			this.consumer = consumer;
 		}
-
-		/** Encodes msg, decodes the bytes and hands the copy to the consumer, as the receiving side would. */
-		public MSG deliver(MSG msg, NetworkEvent.Context context) {
-			PacketBuffer buffer = new PacketBuffer();
-			encoder.accept(msg, buffer);
-			MSG copy = decoder.apply(buffer);
-			consumer.accept(copy, () -> context);
-			return copy;
-		}
 	}
 
-	private final ResourceLocation name;
 	private final Map<Integer, Message<?>> messages = new LinkedHashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
 	}
 
 	public <MSG> Message<MSG> registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder,
 			Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (messages.containsKey(index))
-			throw new IllegalArgumentException("Message index " + index + " is already used on channel " + name);
 		Message<MSG> message = new Message<>(messageType, encoder, decoder, messageConsumer);
 		messages.put(index, message);
 		return message;
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 
 	/** The registered messages by index, in registration order. */
