@@ -73,10 +73,7 @@ public class AdvancementManager {
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
 			List<String> criteria = new ArrayList<>(json.getAsJsonObject("criteria").keySet());
-			String[][] requirements = new String[criteria.size()][];
-			for (int i = 0; i < criteria.size(); i++)
-				requirements[i] = new String[] {criteria.get(i)};
-			advancements.put(id, new Advancement(id, criteria, requirements));
+			advancements.put(id, new Advancement(id, criteria));
 		}
 	}
 

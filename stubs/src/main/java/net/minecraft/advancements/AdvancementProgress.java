@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not the game): which criteria of an advancement are obtained; done when every requirement has one.
+// Stand-in for Minecraft 1.15.2 (not the game): which criteria of an advancement are obtained; done when all are.
 package net.minecraft.advancements;
 
 import java.util.ArrayList;
@@ -9,26 +9,15 @@ import java.util.Set;
 public class AdvancementProgress {
 	private final List<String> criteria = new ArrayList<>();
 	private final Set<String> obtained = new LinkedHashSet<>();
-	private String[][] requirements = new String[0][];
 
-	public void func_192099_a(List<String> criteria, String[][] requirements) {
+	public void func_192099_a(List<String> criteria) {
 		this.criteria.clear();
 		this.criteria.addAll(criteria);
 		this.obtained.retainAll(criteria);
-		this.requirements = requirements;
 	}
 
 	public boolean func_192105_a() {
-		if (requirements.length == 0)
-			return false;
-		for (String[] alternatives : requirements) {
-			boolean any = false;
-			for (String name : alternatives)
-				any |= obtained.contains(name);
-			if (!any)
-				return false;
-		}
-		return true;
+		return !criteria.isEmpty() && obtained.containsAll(criteria);
 	}
 
 	public boolean func_192109_a(String criterion) {

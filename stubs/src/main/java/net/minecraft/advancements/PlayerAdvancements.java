@@ -18,7 +18,7 @@ public class PlayerAdvancements {
 	public AdvancementProgress func_192747_a(Advancement advancement) {
 		return progress.computeIfAbsent(advancement, a -> {
 			AdvancementProgress p = new AdvancementProgress();
-			p.func_192099_a(a.criteriaNames(), a.func_192074_h());
+			p.func_192099_a(a.criteriaNames());
 			return p;
 		});
 	}
