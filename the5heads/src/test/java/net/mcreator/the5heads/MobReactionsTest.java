@@ -57,23 +57,23 @@ class MobReactionsTest {
 		ServerWorld world = InWorld.world();
 		LivingEntity fivehead = spawn(FiveheadEntity.entity, world);
 		BlockState planks = FiveheadplanksBlock.block.func_176223_P();
-		// the procedure clears (x,y,z), (y,x,z) and (x,z,y), each on its own roll
-		List<BlockPos> spots = List.of(new BlockPos(10, 20, 30), new BlockPos(20, 10, 30), new BlockPos(10, 30, 20));
-		BlockPos beside = new BlockPos(11, 20, 30);
-		Set<String> seen = new HashSet<>();
-		for (int i = 0; i < 200 && seen.size() < 6; i++) {
-			for (BlockPos pos : spots)
+		// each of the three rolls clears the block at (x,y,z); none reaches (y,x,z) or (x,z,y)
+		BlockPos own = new BlockPos(10, 20, 30);
+		List<BlockPos> kept = List.of(new BlockPos(11, 20, 30), new BlockPos(20, 10, 30), new BlockPos(10, 30, 20));
+		Set<Boolean> cleared = new HashSet<>();
+		for (int i = 0; i < 200; i++) {
+			world.func_175656_a(own, planks);
+			for (BlockPos pos : kept)
 				world.func_175656_a(pos, planks);
-			world.func_175656_a(beside, planks);
 			world.particles.clear();
 			fivehead.func_70097_a(GENERIC, 1);
-			for (int s = 0; s < 3; s++)
-				seen.add(s + (world.func_175623_d(spots.get(s)) ? " cleared" : " kept"));
-			assertEquals(planks, world.func_180495_p(beside));
+			cleared.add(world.func_175623_d(own));
+			for (BlockPos pos : kept)
+				assertEquals(planks, world.func_180495_p(pos), pos.toString());
 			assertEquals(List.of(at(field_197627_t, 600), at(field_197627_t, 70), at(field_197627_t, 100),
 					at(field_197627_t, 200)), particles(world));
 		}
-		assertEquals(6, seen.size(), seen.toString());
+		assertEquals(Set.of(true, false), cleared);
 
 		fivehead.func_70071_h_();
 		assertEquals(Map.of(field_76428_l, "60/1"), effects(fivehead));

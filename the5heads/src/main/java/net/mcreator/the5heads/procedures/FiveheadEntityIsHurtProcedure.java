@@ -48,26 +48,26 @@ public class FiveheadEntityIsHurtProcedure extends The5headsModElements.ModEleme
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 		if (Math.random() >= Math.max(0.4, 0.3)) {
-			world.func_180501_a(new BlockPos((int) y, (int) x, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) y, (int) x, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) y, (int) x, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) y, (int) x, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) y, (int) x, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) y, (int) x, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) y, (int) x, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) y, (int) x, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) y, (int) x, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 		if (Math.random() >= Math.max(0.4, 0.3)) {
-			world.func_180501_a(new BlockPos((int) x, (int) z, (int) y), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) z, (int) y), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) z, (int) y), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) z, (int) y), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) z, (int) y), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) z, (int) y), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) z, (int) y), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) z, (int) y), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) z, (int) y), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 600, 3, 3, 3, 1);
