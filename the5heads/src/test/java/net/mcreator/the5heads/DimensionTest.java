@@ -26,6 +26,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
@@ -42,7 +43,7 @@ class DimensionTest {
 	}
 
 	@Test
-	void itemOpensPortalWhereAllowedAndPortalMovesEntitiesIntoTheFiveheadDimension() {
+	void itemOpensPortalWhereAllowedAndPortalMovesEntitiesIntoTheFiveheadDimensionAndBack() {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		ServerWorld world = InWorld.world();
 		BlockPos ground = new BlockPos(5, 64, 5), north = ground.func_177972_a(Direction.NORTH), east = ground.func_177972_a(Direction.EAST);
@@ -76,5 +77,10 @@ class DimensionTest {
 		assertTrue(fivehead.entities.contains(mob));
 		assertFalse(world.entities.contains(mob));
 		assertSame(FiveheadDimensionDimension.type, mob.field_71093_bK);
+
+		FiveheadDimensionDimension.portal.func_196262_a(portal, fivehead, north, mob);
+		assertSame(DimensionType.field_223227_a_, mob.field_71093_bK, "the portal leads back out");
+		assertTrue(server.func_71218_a(DimensionType.field_223227_a_).entities.contains(mob));
+		assertFalse(fivehead.entities.contains(mob));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not the game): only a parameter type of feature placing (tests may pass null).
+// Stand-in for Minecraft 1.15.2 (not the game): the type of feature placing's generator and of a dimension's chunk generator; no terrain is generated (tests may pass null).
 package net.minecraft.world.gen;
 
 public abstract class ChunkGenerator<C extends GenerationSettings> {

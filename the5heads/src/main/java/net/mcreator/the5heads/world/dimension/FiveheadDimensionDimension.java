@@ -11,9 +11,14 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -51,6 +56,51 @@ public class FiveheadDimensionDimension extends The5headsModElements.ModElement 
 		public CustomDimension(World world, DimensionType type) {
 			super(world, type, 0.5f);
 		}
+
+		@Override
+		public ChunkGenerator<?> func_186060_c() {
+			// the Fivehead dimension's terrain is generated as the overworld's is
+			return DimensionType.field_223227_a_.func_218270_a(field_76579_a).func_186060_c();
+		}
+
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			double d0 = (double) worldTime / 24000.0D - 0.25D;
+			d0 -= Math.floor(d0);
+			return (float) (d0 * 2.0D + 0.5D - Math.cos(d0 * Math.PI) / 2.0D) / 3.0F;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return new Vec3d(0.752941176471, 0.847058823529, 1);
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return true;
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_76568_b(int x, int z) {
+			return false;
+		}
 	}
 
 	public static class CustomPortalBlock extends Block {
@@ -66,8 +116,8 @@ public class FiveheadDimensionDimension extends The5headsModElements.ModElement 
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K && entity.field_71093_bK != type) {
-				entity.func_212321_a(type);
+			if (!world.field_72995_K) {
+				entity.func_212321_a(entity.field_71093_bK != type ? type : DimensionType.field_223227_a_);
 			}
 		}
 	}
