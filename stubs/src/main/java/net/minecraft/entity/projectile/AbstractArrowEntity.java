@@ -1,14 +1,16 @@
-// Stand-in for Minecraft 1.15.2 (not the game): an arrow with its shooter, damage and motion (no flight is simulated).
+// Stand-in for Minecraft 1.15.2 (not the game): an arrow with its shooter, damage, motion and whether it may be picked up (no flight is simulated).
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
+	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 	private double damage = 2.0D;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -23,6 +25,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1F, shooter.func_226281_cx_(), world);
 		func_212361_a(shooter);
+		if (shooter instanceof PlayerEntity)
+			field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
 	}
 
 	public void func_212361_a(Entity shooter) {
@@ -52,5 +56,9 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70240_a(int knockbackStrength) {
+	}
+
+	public enum PickupStatus {
+		DISALLOWED, ALLOWED
 	}
 }
