@@ -124,26 +124,26 @@ public class BrainEntity extends The5headsModElements.ModElement {
         @Override
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(Items.field_151071_bq, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_151071_bq, 1));
         }
         @Override
         public SoundEvent func_184639_G() {
-            return ((SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.step")));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.step"));
         }
 
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
-            this.func_184185_a(((SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.hit"))), 0.15f, 1);
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.hit")), 0.15f, 1);
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource damageSource) {
-            return ((SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.place")));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.place"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return ((SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall"));
         }
 
         @Override

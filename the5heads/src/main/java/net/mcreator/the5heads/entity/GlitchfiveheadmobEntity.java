@@ -117,8 +117,8 @@ public class GlitchfiveheadmobEntity extends The5headsModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, PillagerEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PillagerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, PillagerEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PillagerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
@@ -134,21 +134,21 @@ public class GlitchfiveheadmobEntity extends The5headsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GlitchfiveheadBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GlitchfiveheadBlock.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the5heads:glitch_five_head_living"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the5heads:glitch_five_head_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the5heads:glitch_five_head_death"));
 		}
 

@@ -139,7 +139,7 @@ public class GorfieldEntity extends The5headsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2D, true));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new ItemStack(LasagnaItem.block, (int) (1)).func_77973_b()), true));
+					Ingredient.func_199804_a(new ItemStack(LasagnaItem.block, 1).func_77973_b()), true));
 			this.field_70715_bh.func_75776_a(8, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
@@ -154,22 +154,22 @@ public class GorfieldEntity extends The5headsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(TheofgorefieldItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(TheofgorefieldItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:gorefield_living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:gorefield_living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:gorefield_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:gorefield_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -271,7 +271,7 @@ public class GorfieldEntity extends The5headsModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(LasagnaItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(LasagnaItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

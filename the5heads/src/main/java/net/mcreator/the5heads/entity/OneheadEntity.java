@@ -124,21 +124,21 @@ public class OneheadEntity extends The5headsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:onehead_living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:onehead_living"));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:onehead_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:onehead_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:onehead_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:onehead_death"));
 		}
 
 		@Override
@@ -246,7 +246,7 @@ public class OneheadEntity extends The5headsModElements.ModElement {
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.leg_r.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.arm_r.field_78795_f = MathHelper.func_76134_b(f * (float) ((float) 0.6662) + (float) Math.PI) * f1;
+			this.arm_r.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.arm_l.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.leg_l.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}

@@ -80,7 +80,7 @@ public class RokketackmonsterEntity extends The5headsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 						.func_220321_a(1.6f, 4.1f)
 				.func_206830_a("rokketackmonster").setRegistryName("rokketackmonster");
@@ -143,13 +143,13 @@ public class RokketackmonsterEntity extends The5headsModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new OwnerHurtTargetGoal(this));
-			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(4, new FollowParentGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, IronGolemEntity.class, true, false));
-			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, PlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(10, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(11, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(12, new LookRandomlyGoal(this));
@@ -165,17 +165,17 @@ public class RokketackmonsterEntity extends The5headsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-					this.func_199701_a_(new ItemStack(FiveheadbowupgradedItem.block, (int) (1)));
+					this.func_199701_a_(new ItemStack(FiveheadbowupgradedItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.egg.throw"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.egg.throw"));
 		}
 
 		@Override
@@ -199,11 +199,11 @@ public class RokketackmonsterEntity extends The5headsModElements.ModElement {
 					if (this.func_152114_e(sourceentity)) {
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -274,7 +274,7 @@ public class RokketackmonsterEntity extends The5headsModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(ABNOOreBlockBlock.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ABNOOreBlockBlock.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -324,7 +324,7 @@ public class RokketackmonsterEntity extends The5headsModElements.ModElement {
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;
 				double d0 = this.func_226281_cx_() - this.field_70166_s;
-				float f2 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f2 > 1.0F) {
 					f2 = 1.0F;
 				}

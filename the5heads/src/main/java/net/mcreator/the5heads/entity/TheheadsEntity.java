@@ -102,7 +102,7 @@ public class TheheadsEntity extends The5headsModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
@@ -122,27 +122,27 @@ public class TheheadsEntity extends The5headsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			func_199701_a_(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:theheads_living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:theheads_living"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:blockingup360_step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:blockingup360_step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:theheads_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:theheads_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:theheads_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:theheads_hurt"));
 		}
 
 		@Override

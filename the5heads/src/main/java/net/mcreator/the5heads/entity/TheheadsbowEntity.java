@@ -105,7 +105,7 @@ public class TheheadsbowEntity extends The5headsModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FiveheadbowupgradedItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FiveheadbowupgradedItem.block, 1));
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
@@ -162,7 +162,7 @@ public class TheheadsbowEntity extends The5headsModElements.ModElement {
 			});
 			this.field_70715_bh.func_75776_a(3,
 					new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1.0));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[]{}));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
@@ -188,28 +188,28 @@ public class TheheadsbowEntity extends The5headsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:theheads_living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:theheads_living"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the5heads:blockingup360_step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:theheads_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:theheads_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:theheads_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:theheads_hurt"));
 		}
 
 		@Override

@@ -95,8 +95,8 @@ public class TheheadsmeleeEntity extends The5headsModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FiveheadswordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_203184_eO, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FiveheadswordItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_203184_eO, 1));
 		}
 
 		@Override
@@ -108,10 +108,10 @@ public class TheheadsmeleeEntity extends The5headsModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, PlayerEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, PlayerEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.5F));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 		}
@@ -126,23 +126,23 @@ public class TheheadsmeleeEntity extends The5headsModElements.ModElement {
 
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:theheads_living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:theheads_living"));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:blockingup360_step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:blockingup360_step")), 0.15f, 1);
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:theheads_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:theheads_hurt"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:theheads_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:theheads_hurt"));
 		}
 
 		public boolean func_70097_a(DamageSource source, float amount) {

@@ -3,7 +3,6 @@ package net.mcreator.the5heads.entity;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.the5heads.The5headsModElements;
 import net.mcreator.the5heads.procedures.TheheadstntEntityDiesProcedure;
@@ -12,7 +11,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
@@ -63,12 +61,12 @@ public class TheheadstntEntity extends The5headsModElements.ModElement {
 
     @Override
     public void initElements() {
-        entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(158).setUpdateInterval(3)
                 .setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
                 .func_206830_a("theheadstnt").setRegistryName("theheadstnt");
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-        elements.items.add((Supplier<Item>) () -> (Item) (Object) new SpawnEggItem(entity, -16777216, -13434880,
+        elements.entities.add(() -> entity);
+        elements.items.add(() -> new SpawnEggItem(entity, -16777216, -13434880,
                 new Item.Properties().func_200916_a(null)).setRegistryName("theheadstnt_spawn_egg"));
     }
 
@@ -82,7 +80,7 @@ public class TheheadstntEntity extends The5headsModElements.ModElement {
                     return new ResourceLocation("the5heads:textures/final_boss_phase_1__mcreator.png");
                 }
             };
-            customRender.func_177094_a((LayerRenderer) new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+            customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
             return customRender;
         });
     }
@@ -129,30 +127,30 @@ public class TheheadstntEntity extends The5headsModElements.ModElement {
         @Override
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(Blocks.field_150350_a, (int) (1)));
+            this.func_199701_a_(new ItemStack(Blocks.field_150350_a, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
 
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:theheads_living"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:theheads_living"));
         }
 
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
 
-            this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("the5heads:blockingup360_step")), 0.15f, 1);
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:theheads_hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:theheads_hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:theheads_hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:theheads_hurt"));
         }
 
         @Override

@@ -2,7 +2,6 @@ package net.mcreator.the5heads.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.the5heads.The5headsModElements;
 import net.mcreator.the5heads.block.FiveheadblockBlock;
@@ -11,7 +10,6 @@ import net.mcreator.the5heads.procedures.UltbeeEntityIsHurtProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
@@ -67,12 +65,12 @@ public class UltbeeEntity extends The5headsModElements.ModElement {
 
     @Override
     public void initElements() {
-        entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
                 .setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
                 .func_206830_a("ultbee").setRegistryName("ultbee");
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-        elements.items.add((Supplier<Item>) () -> (Item) (Object) new SpawnEggItem(entity, -16711936, -16751104,
+        elements.entities.add(() -> entity);
+        elements.items.add(() -> new SpawnEggItem(entity, -16711936, -16751104,
                 new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("ultbee_spawn_egg"));
     }
 
@@ -100,7 +98,7 @@ public class UltbeeEntity extends The5headsModElements.ModElement {
                     return new ResourceLocation("the5heads:textures/ultbee1.png");
                 }
             };
-            customRender.func_177094_a((LayerRenderer) new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+            customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
             return customRender;
         });
     }
@@ -114,8 +112,8 @@ public class UltbeeEntity extends The5headsModElements.ModElement {
             super(type, world);
             field_70728_aV = 0;
             func_94061_f(false);
-            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(UltbeeswordItem.block, (int) (1)));
-            this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(UltbeeswordItem.block, 1));
+            this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
         }
 
         @Override
@@ -143,31 +141,31 @@ public class UltbeeEntity extends The5headsModElements.ModElement {
         @Override
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(FiveheadblockBlock.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(FiveheadblockBlock.block, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
 
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:ultbee_living"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:ultbee_living"));
         }
 
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
 
             this.func_184185_a(
-                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), 0.15f,
+                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), 0.15f,
                     1);
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:ultbee_hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:ultbee_hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:ultbee_death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the5heads:ultbee_death"));
         }
 
         @Override

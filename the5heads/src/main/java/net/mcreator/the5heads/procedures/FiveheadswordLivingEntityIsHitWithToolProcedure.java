@@ -21,16 +21,16 @@ public class FiveheadswordLivingEntityIsHitWithToolProcedure extends The5headsMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 40, (int) 9));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 40, 9));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 40, (int) 9));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 40, 9));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 40, (int) 9));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 40, 9));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 40, (int) 9));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 40, 9));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 40, (int) 9));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 40, 9));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 40, (int) 9));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 40, 9));
 	}
 }

@@ -21,22 +21,22 @@ public class FiveheadswordupgradedLivingEntityIsHitWithToolProcedure extends The
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 90, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 90, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 90, (int) 18));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 90, 18));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 90, (int) 18));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 90, 18));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 90, (int) 18));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 90, 18));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 5, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 5, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 5, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 5, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 5, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 5, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 90, (int) 18));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 90, 18));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 90, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 90, 1));
 	}
 }

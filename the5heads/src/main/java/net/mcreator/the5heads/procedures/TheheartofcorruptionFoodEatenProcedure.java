@@ -40,15 +40,15 @@ public class TheheartofcorruptionFoodEatenProcedure extends The5headsModElements
 			}
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 400, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 400, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 400, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 400, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 400, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 400, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 400, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 400, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 400, (int) 2));
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 7);
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 400, 2));
+		entity.func_70097_a(DamageSource.field_76376_m, 7);
 	}
 }

@@ -39,6 +39,6 @@ public class UltbeemonsterEntityIsHurtProcedure extends The5headsModElements.Mod
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 10, 3, 3, 3, 1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 10, 3, 3, 3, 1);
 	}
 }
