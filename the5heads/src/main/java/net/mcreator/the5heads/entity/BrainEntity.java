@@ -111,7 +111,7 @@ public class BrainEntity extends The5headsModElements.ModElement {
             this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
             this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
             this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
-            this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
+            this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
             this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
         }

@@ -164,7 +164,7 @@ public class TheheadsbowEntity extends The5headsModElements.ModElement {
 					new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
 			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1.0));
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[]{}));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f) {

@@ -107,9 +107,9 @@ public class TheheadstntEntity extends The5headsModElements.ModElement {
             super.func_184651_r();
             this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
             this.field_70715_bh.func_75776_a(2,
-                    (new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false)));
+                    new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
             this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
-            this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)));
+            this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
             this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
         }
@@ -175,7 +175,7 @@ public class TheheadstntEntity extends The5headsModElements.ModElement {
             }
             if (source.func_76364_f() instanceof ArrowEntity)
                 return false;
-            if ((source.func_76364_f()) instanceof PotionEntity)
+            if (source.func_76364_f() instanceof PotionEntity)
                 return false;
             if (source == DamageSource.field_76379_h)
                 return false;

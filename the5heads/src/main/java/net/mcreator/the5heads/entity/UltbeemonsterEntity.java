@@ -139,7 +139,7 @@ public class UltbeemonsterEntity extends The5headsModElements.ModElement {
 				}
 			});
 			this.field_70715_bh.func_75776_a(5,
-					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] {this.getClass()}));
+					new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(8, new BreakDoorGoal(this, e -> true));
@@ -183,7 +183,7 @@ public class UltbeemonsterEntity extends The5headsModElements.ModElement {
 			}
 			if (source.func_76364_f() instanceof ArrowEntity)
 				return false;
-			if ((source) == DamageSource.field_76379_h)
+			if (source == DamageSource.field_76379_h)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
