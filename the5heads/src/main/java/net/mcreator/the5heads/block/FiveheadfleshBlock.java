@@ -56,9 +56,6 @@ public class FiveheadfleshBlock extends The5headsModElements.ModElement {
 		@Override
 		public void func_196270_a(BlockState state, World world, BlockPos pos, PlayerEntity entity) {
 			super.func_196270_a(state, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

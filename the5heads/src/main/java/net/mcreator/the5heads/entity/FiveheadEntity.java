@@ -144,8 +144,6 @@ public class FiveheadEntity extends The5headsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			World world = this.field_70170_p;
 
 			{
@@ -162,11 +160,7 @@ public class FiveheadEntity extends The5headsModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			World world = this.field_70170_p;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -229,7 +229,6 @@ public class GorfieldEntity extends The5headsModElements.ModElement {
 			sourceentity.func_184220_m(this);
 
 			{
-				Entity entity = this;
 			}
 
 			return retval;

@@ -227,10 +227,6 @@ public class RokketackmonsterEntity extends The5headsModElements.ModElement {
 			}
 			// the interacting player mounts this entity
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -241,7 +237,6 @@ public class RokketackmonsterEntity extends The5headsModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity sourceentity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

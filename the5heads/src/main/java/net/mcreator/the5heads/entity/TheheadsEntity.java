@@ -147,13 +147,7 @@ public class TheheadsEntity extends The5headsModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = null;
-			Entity sourceentity = null;
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			entity = this;
-			sourceentity = source.func_76346_g();
+			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -175,10 +169,6 @@ public class TheheadsEntity extends The5headsModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = null;
-			Entity sourceentity = null;
-			sourceentity = source.func_76346_g();
-			entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);

@@ -161,8 +161,6 @@ public class TheheadstntEntity extends The5headsModElements.ModElement {
                 double z = this.func_226281_cx_();
                 Entity entity = this;
 
-                Entity sourceentity = source.func_76346_g();
-
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -188,8 +186,6 @@ public class TheheadstntEntity extends The5headsModElements.ModElement {
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
-            Entity sourceentity = source.func_76346_g();
-            Entity entity = this;
 
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
@@ -248,12 +244,10 @@ public class TheheadstntEntity extends The5headsModElements.ModElement {
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
             Random random = this.field_70146_Z;
-            Entity entity = this;
             for (int l = 0; l < 4; ++l) {
                 double d0 = x + random.nextFloat();
                 double d1 = y + random.nextFloat();
                 double d2 = z + random.nextFloat();
-                int i1 = random.nextInt(2) * 2 - 1;
                 double d3 = (random.nextFloat() - 0.5D) * 0.5D;
                 double d4 = (random.nextFloat() - 0.5D) * 0.5D;
                 double d5 = (random.nextFloat() - 0.5D) * 0.5D;

@@ -174,9 +174,6 @@ public class UltbeeEntity extends The5headsModElements.ModElement {
                 double x = this.func_226277_ct_();
                 double y = this.func_226278_cu_();
                 double z = this.func_226281_cx_();
-                Entity entity = this;
-
-                Entity sourceentity = source.func_76346_g();
 
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();

@@ -3,7 +3,6 @@ package net.mcreator.the5heads.procedures;
 import java.util.Map;
 
 import net.mcreator.the5heads.The5headsModElements;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.TNTEntity;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -40,7 +39,6 @@ public class TheheadstntEntityIsHurtProcedure extends The5headsModElements.ModEl
 				System.err.println("Failed to load dependency world for procedure TheheadstntEntityIsHurt!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");

@@ -55,9 +55,6 @@ public class OREVEINStructure extends The5headsModElements.ModElement {
 						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(x, y + 0, z);
-						int l = spawnTo.func_177958_n();
-						int i1 = spawnTo.func_177956_o();
-						int j1 = spawnTo.func_177952_p();
 						ResourceLocation resourcelocation = new ResourceLocation("the5heads", "69");
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(resourcelocation);
 						if (template == null)
