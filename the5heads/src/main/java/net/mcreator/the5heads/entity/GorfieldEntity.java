@@ -263,8 +263,7 @@ public class GorfieldEntity extends The5headsModElements.ModElement {
 
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		public boolean func_70877_b(ItemStack stack) {
