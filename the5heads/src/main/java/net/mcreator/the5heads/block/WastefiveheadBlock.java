@@ -66,10 +66,10 @@ public class WastefiveheadBlock extends The5headsModElements.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			for (int l = 0; l < 1; ++l) {
-				double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-				double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
-				double d2 = z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-				world.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, 0, 0, 0);
+				double particleX = x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				double particleY = y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
+				double particleZ = z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				world.func_195594_a(ParticleTypes.field_197601_L, particleX, particleY, particleZ, 0, 0, 0);
 			}
 		}
 

@@ -317,13 +317,13 @@ public class RokketackmonsterEntity extends The5headsModElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				double deltaX = this.func_226277_ct_() - this.field_70169_q;
+				double deltaZ = this.func_226281_cx_() - this.field_70166_s;
+				float swingAmount = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (swingAmount > 1.0F) {
+					swingAmount = 1.0F;
 				}
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -335,8 +335,8 @@ public class RokketackmonsterEntity extends The5headsModElements.ModElement {
 
 	@OnlyIn(Dist.CLIENT)
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
-		public GlowingLayer(IEntityRenderer<T, M> er) {
-			super(er);
+		public GlowingLayer(IEntityRenderer<T, M> renderer) {
+			super(renderer);
 		}
 
 		@Override

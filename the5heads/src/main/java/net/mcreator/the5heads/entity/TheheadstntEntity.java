@@ -245,13 +245,13 @@ public class TheheadstntEntity extends The5headsModElements.ModElement {
             double z = this.func_226281_cx_();
             Random random = this.field_70146_Z;
             for (int l = 0; l < 4; ++l) {
-                double d0 = x + random.nextFloat();
-                double d1 = y + random.nextFloat();
-                double d2 = z + random.nextFloat();
-                double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-                double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-                double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-                this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
+                double particleX = x + random.nextFloat();
+                double particleY = y + random.nextFloat();
+                double particleZ = z + random.nextFloat();
+                double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+                double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+                double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+                this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, particleX, particleY, particleZ, speedX, speedY, speedZ);
             }
         }
     }

@@ -74,10 +74,10 @@ public class FiveheadbowupgradedItem extends The5headsModElements.ModElement {
 
 	public static void shoot(LivingEntity entity, LivingEntity target) {
 		ArrowEntity entityarrow = new ArrowEntity(entity.field_70170_p, entity);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1f * 2, 12.0F);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double deltaX = target.func_226277_ct_() - entity.func_226277_ct_();
+		double deltaZ = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(deltaX, aimY - entityarrow.func_226278_cu_() + Math.sqrt(deltaX * deltaX + deltaZ * deltaZ) * 0.2F, deltaZ, 1f * 2, 12.0F);
 		entityarrow.func_70239_b(10);
 		entityarrow.func_70240_a(5);
 		entity.field_70170_p.func_217376_c(entityarrow);

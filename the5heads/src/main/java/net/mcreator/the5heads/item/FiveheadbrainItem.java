@@ -39,7 +39,7 @@ public class FiveheadbrainItem extends The5headsModElements.ModElement {
 		public boolean func_77636_d(ItemStack itemstack) {
 			return true;
 		}
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 		@Override

@@ -75,9 +75,9 @@ public class FiveheadDimensionDimension extends The5headsModElements.ModElement 
 
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			double d0 = worldTime / 24000.0D - 0.25D;
-			d0 -= Math.floor(d0);
-			return (float) (d0 * 2.0D + 0.5D - Math.cos(d0 * Math.PI) / 2.0D) / 3.0F;
+			double angle = worldTime / 24000.0D - 0.25D;
+			angle -= Math.floor(angle);
+			return (float) (angle * 2.0D + 0.5D - Math.cos(angle * Math.PI) / 2.0D) / 3.0F;
 		}
 
 		@Override
