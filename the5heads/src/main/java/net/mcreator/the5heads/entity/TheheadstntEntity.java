@@ -248,6 +248,7 @@ public class TheheadstntEntity extends The5headsModElements.ModElement {
                 double particleX = x + random.nextFloat();
                 double particleY = y + random.nextFloat();
                 double particleZ = z + random.nextFloat();
+                int i1 = random.nextInt(2) * 2 - 1;
                 double speedX = (random.nextFloat() - 0.5D) * 0.5D;
                 double speedY = (random.nextFloat() - 0.5D) * 0.5D;
                 double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
